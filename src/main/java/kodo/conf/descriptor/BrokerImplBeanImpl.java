@@ -1,0 +1,247 @@
+package kodo.conf.descriptor;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.zip.CRC32;
+
+import weblogic.descriptor.BeanUpdateEvent;
+import weblogic.descriptor.DescriptorBean;
+import weblogic.descriptor.internal.AbstractDescriptorBean;
+import weblogic.descriptor.internal.AbstractDescriptorBeanHelper;
+import weblogic.descriptor.internal.AbstractSchemaHelper2;
+import weblogic.descriptor.internal.Munger;
+import weblogic.descriptor.internal.SchemaHelper;
+import weblogic.utils.collections.CombinedIterator;
+
+/**
+ * This is WebLogic Server implementation of the {@link BrokerImplBean} interface.
+ */
+public class BrokerImplBeanImpl
+    extends AbstractDescriptorBean
+    implements BrokerImplBean, Serializable
+{
+    /**
+     * One helper serves all instances. It is built on first use in _getSchemaHelper2.
+     */
+    private static SchemaHelper2 _schemaHelper;
+
+    public BrokerImplBeanImpl() {
+        _initializeProperty(-1);
+    }
+
+    public BrokerImplBeanImpl(DescriptorBean parent, int initialTransient) {
+        super(parent, initialTransient);
+        _initializeProperty(-1);
+    }
+
+    public BrokerImplBeanImpl(DescriptorBean parent,  int initialTransient,
+        boolean isTransient)
+    {
+        super(parent, initialTransient);
+        _setTransient(isTransient);
+        _initializeProperty(-1);
+    }
+
+    public Object _getKey() {
+        return super._getKey();
+    }
+
+    public void _validate() throws IllegalArgumentException {
+        super._validate();
+    }
+
+    /**
+     * _initializeProperty is false for any index 0 or above, so the superclass handles each unset.
+     */
+    protected void _unSet(int propIndex) {
+        if (!_initializeProperty(propIndex))
+            super._unSet(propIndex);
+        else
+            _markSet(propIndex, false);
+    }
+
+    protected AbstractDescriptorBeanHelper _createHelper() {
+        return new Helper(this);
+    }
+
+    public boolean _isAnythingSet() {
+        return super._isAnythingSet();
+    }
+
+    /**
+     * No properties are declared here. -1 does nothing and returns true. Every other index returns
+     * false.
+     */
+    private boolean _initializeProperty(int idx) {
+        boolean initOne = idx > -1;
+        if (!initOne)
+            idx = -1;
+
+        try {
+            switch(idx) {
+                default:
+                    if (!initOne)
+                        return true;
+                    return false;
+            }
+        } catch(RuntimeException e) {
+            throw e;
+        } catch(Exception e) {
+            throw (Error) new AssertionError("Impossible Exception")
+                .initCause(e);
+        }
+    }
+
+    protected static class Helper extends AbstractDescriptorBeanHelper {
+        private BrokerImplBeanImpl bean;
+
+        protected Helper(BrokerImplBeanImpl bean) {
+            super(bean);
+            this.bean = bean;
+        }
+
+        public String getPropertyName(int propIndex) {
+            switch (propIndex) {
+                default:
+                    return super.getPropertyName(propIndex);
+            }
+        }
+
+        public int getPropertyIndex(String propName) {
+            return super.getPropertyIndex(propName);
+        }
+
+        /**
+         * There are no child beans, so the iterator returned is always empty.
+         */
+        public Iterator getChildren() {
+            List iterators = new ArrayList();
+            return new CombinedIterator(iterators);
+        }
+
+        /**
+         * Only the superclass value contributes to the checksum. If it is zero, the buffer stays
+         * empty and the CRC keeps the state the superclass left.
+         */
+        protected long computeHashValue(CRC32 crc) {
+            try {
+                StringBuffer buf = new StringBuffer();
+
+                long superValue = super.computeHashValue(crc);
+                if (superValue != 0L)
+                    buf.append(String.valueOf(superValue));
+
+                long childValue = 0l;
+                crc.update(buf.toString().getBytes());
+                return crc.getValue();
+            } catch(Exception e) {
+                throw (Error) new AssertionError("Impossible Exception")
+                    .initCause(e);
+            }
+        }
+
+        protected void computeDiff(AbstractDescriptorBean other) {
+            try {
+                super.computeDiff(other);
+                // If the other bean is a different type, this cast throws. The catch below turns
+                // that into an AssertionError.
+                BrokerImplBeanImpl otherTyped = (BrokerImplBeanImpl) other;
+
+            } catch(Exception e) {
+                throw (Error) new AssertionError("Impossible Exception")
+                    .initCause(e);
+            }
+        }
+
+        protected void applyPropertyUpdate(BeanUpdateEvent event,
+            BeanUpdateEvent.PropertyUpdate update)
+        {
+            try {
+                BrokerImplBeanImpl original =
+                    (BrokerImplBeanImpl) event.getSourceBean();
+                BrokerImplBeanImpl proposed =
+                    (BrokerImplBeanImpl) event.getProposedBean();
+                String prop = update.getPropertyName();
+                int type = update.getUpdateType();
+                // Derived updates are dropped. Everything else goes to the superclass, since this
+                // class owns no properties.
+                if (update.isDerivedUpdate())
+                    return;
+
+                super.applyPropertyUpdate(event, update);
+            } catch(RuntimeException e) {
+                throw e;
+            } catch(Exception e) {
+                throw (Error) new AssertionError("Impossible Exception")
+                    .initCause(e);
+            }
+        }
+
+        protected AbstractDescriptorBean finishCopy(AbstractDescriptorBean initialCopy, boolean includeObsolete, List excludeProps) {
+            try {
+                final BrokerImplBeanImpl copy = (BrokerImplBeanImpl) initialCopy;
+                // The superclass does all the copying. This class has no fields to add.
+                super.finishCopy(copy, includeObsolete, excludeProps);
+                return copy;
+            } catch(RuntimeException e) {
+                throw e;
+            } catch(Exception e) {
+                throw (Error) new AssertionError("Impossible Exception")
+                    .initCause(e);
+            }
+        }
+
+        protected void inferSubTree(Class clazz, Object annotation) {
+            super.inferSubTree(clazz, annotation);
+            Object dummy = null;
+        }
+    }
+
+    // Implementation of schema helper
+
+    @Override
+    public Munger.SchemaHelper _getSchemaHelper() {
+        // Returns null. Callers reach element names through _getSchemaHelper2.
+        return null;
+    }
+
+    @Override
+    public String _getElementName(int propIndex) {
+       return _getSchemaHelper2().getElementName(propIndex);
+    }
+
+    @Override
+    public SchemaHelper _getSchemaHelper2() {
+        if (_schemaHelper == null) { _schemaHelper = new SchemaHelper2(); }
+        return _schemaHelper;
+    }
+
+    public static class SchemaHelper2 extends AbstractSchemaHelper2
+        implements SchemaHelper
+    {
+        @Override
+        public int getPropertyIndex(String elementName) {
+            char[] __cmp = elementName.toCharArray();
+            // The switch is empty, so every element name is resolved by the superclass.
+            switch (__cmp.length) {
+            }
+            return super.getPropertyIndex(elementName);
+        }
+
+        @Override
+        public SchemaHelper getSchemaHelper(int propIndex) {
+            switch (propIndex) {
+            }
+            return super.getSchemaHelper(propIndex);
+        }
+
+        @Override
+        public String getElementName(int propIndex) {
+            switch (propIndex) {
+            }
+            return super.getElementName(propIndex);
+        }
+    }
+}

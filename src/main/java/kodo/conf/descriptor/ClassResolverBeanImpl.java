@@ -1,0 +1,291 @@
+package kodo.conf.descriptor;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.zip.CRC32;
+
+import weblogic.descriptor.BeanUpdateEvent;
+import weblogic.descriptor.DescriptorBean;
+import weblogic.descriptor.internal.AbstractDescriptorBean;
+import weblogic.descriptor.internal.AbstractDescriptorBeanHelper;
+import weblogic.descriptor.internal.AbstractSchemaHelper2;
+import weblogic.descriptor.internal.Munger;
+import weblogic.descriptor.internal.SchemaHelper;
+import weblogic.utils.collections.CombinedIterator;
+
+public class ClassResolverBeanImpl extends AbstractDescriptorBean implements
+    ClassResolverBean, Serializable {
+    private static SchemaHelper2 _schemaHelper;
+
+
+    public ClassResolverBeanImpl() {
+        _initializeProperty(-1);
+    }
+
+    public ClassResolverBeanImpl(DescriptorBean parent, int initialTransientState) {
+        super(parent, initialTransientState);
+        _initializeProperty(-1);
+    }
+
+    public ClassResolverBeanImpl(DescriptorBean parent, int initialTransientState,
+        boolean isRoot) {
+        super(parent, initialTransientState);
+
+        // Transient state is set before property defaults are applied.
+        _setTransient(isRoot);
+        _initializeProperty(-1);
+    }
+
+
+    public Object _getKey() {
+        return super._getKey();
+    }
+
+    public void _validate() throws IllegalArgumentException {
+        super._validate();
+    }
+
+
+    /**
+     * Since _initializeProperty is false for every index from 0 up, those indexes always reach
+     * super._unSet. Only a negative index is marked unset here.
+     */
+    protected void _unSet(int propIndex) {
+        if (!_initializeProperty(propIndex)) {
+            super._unSet(propIndex);
+        } else {
+            _markSet(propIndex, false);
+        }
+    }
+
+
+    protected AbstractDescriptorBeanHelper _createHelper() {
+        return new Helper(this);
+    }
+
+    /**
+     * Check to see if this bean has been modified
+     * @return true if the bean has been modified
+     */
+    public boolean _isAnythingSet() {
+        return super._isAnythingSet();
+    }
+
+
+    /**
+     * Returns false for every index of 0 or above, because this class owns no property and the
+     * caller must defer to the parent class. Any negative index is forced to -1 and returns true.
+     */
+    private boolean _initializeProperty(int propIndex) {
+        boolean isRoot = propIndex > -1;
+
+        if (!isRoot)
+            propIndex = -1;
+
+        try {
+            switch (propIndex) {
+            default:
+                if (isRoot)
+                    return false;
+                break;
+            }
+        } catch (RuntimeException innerException) {
+            throw innerException;
+        } catch (Exception innerException) {
+            // The switch cannot throw a checked exception, so any that appears is wrapped as an
+            // AssertionError. Runtime exceptions pass through as they are.
+            throw (Error) new AssertionError("Impossible Exception").initCause(innerException);
+        }
+
+        if (isRoot)
+            return false;
+
+        return true;
+    }
+
+    protected static class Helper
+        extends AbstractDescriptorBeanHelper
+    {
+        private ClassResolverBeanImpl bean;
+
+        protected Helper(ClassResolverBeanImpl bean) {
+            super(bean);
+            this.bean = bean;
+        }
+
+
+        public String getPropertyName(int propIndex) {
+            switch (propIndex) {
+            default:
+                return super.getPropertyName(propIndex);
+            }
+        }
+
+        public int getPropertyIndex(String s) {
+            return super.getPropertyIndex(s);
+        }
+
+
+        /**
+         * No child beans: the combined iterator runs over an empty list.
+         */
+        public Iterator getChildren() {
+            List iterators = new ArrayList();
+
+            return new CombinedIterator(iterators);
+        }
+
+
+        /**
+         * Adds the parent's value to the CRC as decimal text; for example, 305419896 adds the text
+         * "305419896". A parent value of 0 adds nothing. The result is the running CRC value, not
+         * this step alone.
+         */
+        protected long computeHashValue(CRC32 crc) {
+            try {
+                StringBuffer sb = new StringBuffer();
+
+                long superValue = super.computeHashValue(crc);
+                if (superValue != 0) {
+                    sb.append(String.valueOf(superValue));
+                }
+
+                long childValue = 0;
+
+                crc.update(sb.toString().getBytes());
+            } catch (Exception innerException) {
+                throw (Error) new AssertionError("Impossible Exception").initCause(innerException);
+            }
+
+            return crc.getValue();
+        }
+
+
+        /**
+         * Only Exception is caught here, so a prop that is not a ClassResolverBeanImpl fails the
+         * cast as an AssertionError rather than a ClassCastException.
+         */
+        protected void computeDiff(AbstractDescriptorBean prop) {
+            try {
+                super.computeDiff(prop);
+                ClassResolverBeanImpl source =
+                    (ClassResolverBeanImpl) prop;
+            } catch (Exception innerException) {
+                throw (Error) new AssertionError("Impossible Exception").initCause(innerException);
+            }
+        }
+
+
+        /**
+         * Non-derived updates are handed to the parent helper. Derived updates end here with no
+         * effect. A wrong bean type in the event raises ClassCastException unchanged.
+         */
+        protected void applyPropertyUpdate(BeanUpdateEvent event,
+            BeanUpdateEvent.PropertyUpdate propUpdate) {
+            try {
+                ClassResolverBeanImpl source = (ClassResolverBeanImpl) event
+                    .getSourceBean();
+
+                ClassResolverBeanImpl proposed = (ClassResolverBeanImpl) event
+                    .getProposedBean();
+                String propName = propUpdate.getPropertyName();
+                int update =
+
+                    propUpdate.getUpdateType();
+
+                if (!propUpdate.isDerivedUpdate()) {
+                    super
+                        .applyPropertyUpdate(event, propUpdate);
+
+                    return;
+                }
+            } catch (RuntimeException innerException) {
+                throw innerException;
+            } catch (Exception innerException) {
+                throw (Error) new AssertionError("Impossible Exception").initCause(innerException);
+            }
+        }
+
+
+        /**
+         * Returns the object it was given, after the parent has filled it in. initialCopy must be
+         * a ClassResolverBeanImpl.
+         */
+        protected AbstractDescriptorBean finishCopy(
+            AbstractDescriptorBean initialCopy, boolean preserveObsolete,
+            List keyProperties) {
+            try {
+                ClassResolverBeanImpl copy = (ClassResolverBeanImpl) initialCopy;
+
+                super.finishCopy(copy, preserveObsolete, keyProperties);
+                return copy;
+            } catch (RuntimeException innerException) {
+                throw innerException;
+            } catch (Exception innerException) {
+                throw (Error) new AssertionError("Impossible Exception").initCause(innerException);
+            }
+        }
+
+        protected void inferSubTree(Class clazz, Object annotation) {
+            super.inferSubTree(clazz, annotation);
+
+            Object current = null;
+        }
+    }
+
+
+    /**
+     * Always null; element names come from _getSchemaHelper2 instead.
+     */
+    public Munger.SchemaHelper _getSchemaHelper() {
+        return null;
+    }
+
+    public String _getElementName(int propIndex) {
+        return _getSchemaHelper2()
+            .getElementName(propIndex);
+    }
+
+    /**
+     * Built on first use and shared by all instances. The check is not synchronized, so racing
+     * first calls may each build one, and the last write is kept.
+     */
+    public SchemaHelper _getSchemaHelper2() {
+        if (_schemaHelper == null) {
+            _schemaHelper = new SchemaHelper2();
+        }
+        return _schemaHelper;
+    }
+
+    public static class SchemaHelper2 extends AbstractSchemaHelper2
+        implements SchemaHelper
+    {
+
+        /**
+         * The switch has only a default branch, so every name goes to the parent. A null name
+         * throws NullPointerException on length().
+         */
+        public int getPropertyIndex(String elementName) {
+            switch (elementName.length()) {
+            default:
+                return super.getPropertyIndex(elementName);
+            }
+        }
+
+        public SchemaHelper getSchemaHelper(int propIndex) {
+            switch (propIndex) {
+            default:
+                return super.getSchemaHelper(propIndex);
+            }
+        }
+
+        public String getElementName(int propIndex) {
+            switch (propIndex) {
+            default:
+                return super.getElementName(propIndex);
+            }
+        }
+    }
+}

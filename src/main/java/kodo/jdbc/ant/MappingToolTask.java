@@ -1,0 +1,25 @@
+package kodo.jdbc.ant;
+
+import kodo.jdbc.conf.JDBCConsolidatedConfiguration;
+
+import org.apache.openjpa.lib.conf.ConfigurationImpl;
+
+/**
+ * Ant task that interfaces with the
+ * {@link org.apache.openjpa.jdbc.meta.MappingTool}, using a
+ * {@link JDBCConsolidatedConfiguration}.
+ * 
+ * @see org.apache.openjpa.jdbc.meta.MappingTool
+ */
+public class MappingToolTask extends org.apache.openjpa.jdbc.ant.MappingToolTask {
+
+    /**
+     * Returns a new {@link JDBCConsolidatedConfiguration} instance.
+     */
+    @Override
+    protected ConfigurationImpl newConfiguration() {
+        // Only the configuration type changes here. All mapping tool handling is inherited
+        // unchanged.
+        return new JDBCConsolidatedConfiguration();
+    }
+}
