@@ -1,0 +1,7 @@
+package kodo.jdbc.conf.descriptor;
+
+/**
+ * Configuration bean interface; its implementation is CustomDictionaryBeanImpl.
+ */
+public interface CustomDictionaryBean {
+}
