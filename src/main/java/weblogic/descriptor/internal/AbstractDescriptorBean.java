@@ -35,12 +35,15 @@ public abstract class AbstractDescriptorBean implements DescriptorBean, Serializ
 
 	//---- set marks
 
+	/** A negative index names no property: it is never set. */
 	protected boolean _isSet(int propIndex) {
-		return setMarks.get(propIndex);
+		return propIndex >= 0 && setMarks.get(propIndex);
 	}
 
 	protected void _markSet(int propIndex, boolean set) {
-		setMarks.set(propIndex, set);
+		if (propIndex >= 0) {
+			setMarks.set(propIndex, set);
+		}
 	}
 
 	protected void _unSet(int propIndex) {
