@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.lang.reflect.Proxy;
+import java.util.List;
 
 import javax.management.MBeanServer;
 import javax.naming.InitialContext;
@@ -93,7 +94,7 @@ class PartitionMbsLifecycleTest {
                 case "proceed" -> "result " + ++proceeded[0];
                 default -> throw new UnsupportedOperationException(method.getName());
             });
-        for (Class<? extends MethodInterceptor> type : java.util.List.of(
+        for (Class<? extends MethodInterceptor> type : List.of(
                 PartitionEditMbsLifecycleInterceptor.class, PartitionRuntimeMbsLifecycleInterceptor.class)) {
             assertEquals("result " + (proceeded[0] + 1), locator.getService(type).invoke(call));
         }
