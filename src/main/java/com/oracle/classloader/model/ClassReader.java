@@ -198,6 +198,21 @@ public class ClassReader {
                         addNameAndTypeIndex(index1);
                     break;
 
+                case 15: // method handle
+                    classFile.skipBytes(3);
+                    break;
+
+                case 16: // method type
+                case 19: // module
+                case 20: // package
+                    classFile.skipBytes(2);
+                    break;
+
+                case 17: // dynamic
+                case 18: // invoke dynamic
+                    classFile.skipBytes(4);
+                    break;
+
                 default:
                     break;
             }
