@@ -1,0 +1,7 @@
+package weblogic.management.configuration;
+
+/**
+ * One debug scope of a kernel debug bean.
+ */
+public interface DebugScopeMBean {
+}
