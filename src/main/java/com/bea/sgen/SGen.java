@@ -99,7 +99,7 @@ public class SGen implements SGenAPTCallback{
     for (int i = 0; i < options.length; i++) {
       Option o = options[i];
       String gd = o.getDefault();
-      String type = o.getArgumentType();
+      String type = (null != o.getArgumentType()) ? o.getArgumentType() : "";
 
       // A default of "N/A" is printed as no default.
       if ("N/A".equals(gd)) {

@@ -12,8 +12,8 @@ import java.io.IOException;
 import java.util.HashMap;
 import java.util.Map;
 
-import weblogic.apache.org.apache.velocity.app.Velocity;
-import weblogic.apache.org.apache.velocity.runtime.RuntimeSingleton;
+import org.apache.velocity.app.Velocity;
+import org.apache.velocity.runtime.RuntimeSingleton;
 
 /**
  * Entrypoint for EJBGen.
@@ -89,14 +89,14 @@ public class EJBGen extends EJBGenCommon {
     }
 
     p.put("class.resource.loader.class",
-                    "weblogic.apache.org.apache.velocity.runtime.resource.loader" +
+                    "org.apache.velocity.runtime.resource.loader" +
                     ".ClasspathResourceLoader");
 
     // Passed as an instance rather than a class name, which is why the map holds Object values.
     p.put("runtime.log.logsystem", new VelocityLogSystem());   // Set velocity logger
 
     p.put("runtime.introspector.uberspect",
-                    "weblogic.apache.org.apache.velocity.util" +
+                    "org.apache.velocity.util" +
                     ".introspection.UberspectImpl");
 
     // The properties must be added before Velocity.init(), which reads them.

@@ -1,0 +1,8 @@
+package com.bea.util.jam;
+
+public interface JAnnotation {
+
+  JAnnotationValue[] getValues();
+
+  String getQualifiedName();
+}

@@ -1,0 +1,12 @@
+package com.bea.util.jam;
+
+public interface JMethod {
+
+  String getSimpleName();
+
+  JClass getReturnType();
+
+  JParameter[] getParameters();
+
+  JAnnotation[] getAnnotations();
+}

@@ -1,0 +1,8 @@
+package com.bea.util.jam;
+
+public interface JParameter {
+
+  String getSimpleName();
+
+  JClass getType();
+}

@@ -1,0 +1,9 @@
+package com.bea.wls.ejbgen.support;
+
+/**
+ * A text in which references are replaced by values.
+ */
+public interface MessageTemplate {
+
+  String replace(String text);
+}
