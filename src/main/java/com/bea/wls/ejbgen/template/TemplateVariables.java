@@ -48,11 +48,11 @@ public class TemplateVariables {
   /**
    * The variables of a session bean: package, beanClass, ejbName, sessionType (Stateless unless
    * the type attribute says otherwise), remoteJndiName and the remote methods (name, returnType,
-   * parameters); null when the class is no session bean.
+   * parameters); null when the class is no session bean or has no ejb-name.
    */
   public static Map<String, Object> getSessionBean(JClass c) {
     Properties session = properties(c, c.getAnnotations(), "weblogic.ejbgen.Session");
-    if (null == session) {
+    if (null == session || null == session.getProperty("ejb-name")) {
       return null;
     }
     Properties jndi = properties(c, c.getAnnotations(), "weblogic.ejbgen.JndiName");
@@ -61,7 +61,7 @@ public class TemplateVariables {
     Map<String, Object> result = new HashMap<String, Object>();
     result.put("package", pkg);
     result.put("beanClass", name);
-    result.put("ejbName", session.getProperty("ejb-name", c.getSimpleName()));
+    result.put("ejbName", session.getProperty("ejb-name"));
     result.put("sessionType", session.getProperty("type", "Stateless"));
     result.put("remoteJndiName", null == jndi ? null : jndi.getProperty("remote"));
     List<Map<String, String>> methods = new ArrayList<Map<String, String>>();

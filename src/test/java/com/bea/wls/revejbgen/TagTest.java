@@ -1,0 +1,22 @@
+package com.bea.wls.revejbgen;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import org.junit.jupiter.api.Test;
+
+class TagTest {
+
+  @Test
+  void tag15RendersAnAnnotation() {
+    Tag15 t = new Tag15("jndi-name");
+    t.addProperty("remote-jndi-name", "\"ejb/Hello\"");
+    assertEquals("@JndiName(\n  remoteJndiName = \"ejb/Hello\"\n)\n", t.toJSR175());
+  }
+
+  @Test
+  void tag14RendersJavadocLines() {
+    Tag14 t = new Tag14("ejbgen:jndi-name");
+    t.addProperty("remote-jndi-name", "ejb/Hello");
+    assertEquals(" * @ejbgen:jndi-name\n *   remote-jndi-name = ejb/Hello\n *\n", t.toJava());
+  }
+}
