@@ -58,16 +58,18 @@ public class JClassLoader {
     }
     JavaCompiler javac = ToolProvider.getSystemJavaCompiler();
     DiagnosticCollector<JavaFileObject> diagnostics = new DiagnosticCollector<JavaFileObject>();
-    StandardJavaFileManager fm = javac.getStandardFileManager(null, null, StandardCharsets.UTF_8);
-    JavacTask task = (JavacTask) javac.getTask(null, fm, diagnostics,
-        Collections.singletonList("-proc:none"), null, fm.getJavaFileObjectsFromFiles(files));
-    for (CompilationUnitTree unit : task.parse()) {
-      if (m_verbose) {
-        System.out.println("Parsed " + unit.getSourceFile().getName());
-      }
-      for (Tree t : unit.getTypeDecls()) {
-        if (t instanceof ClassTree) {
-          result.add(toClass(unit, (ClassTree) t));
+    try (StandardJavaFileManager fm =
+             javac.getStandardFileManager(null, null, StandardCharsets.UTF_8)) {
+      JavacTask task = (JavacTask) javac.getTask(null, fm, diagnostics,
+          Collections.singletonList("-proc:none"), null, fm.getJavaFileObjectsFromFiles(files));
+      for (CompilationUnitTree unit : task.parse()) {
+        if (m_verbose) {
+          System.out.println("Parsed " + unit.getSourceFile().getName());
+        }
+        for (Tree t : unit.getTypeDecls()) {
+          if (t instanceof ClassTree) {
+            result.add(toClass(unit, (ClassTree) t));
+          }
         }
       }
     }
@@ -76,7 +78,6 @@ public class JClassLoader {
         throw new IOException(d.toString());
       }
     }
-    fm.close();
     return result;
   }
 
