@@ -62,12 +62,12 @@ public class ComponentMBeanImpl extends DeploymentMBeanImpl implements Component
 			oldDelegate._removeDelegateSource(this);
 		if (delegate != null)
 			delegate._addDelegateSource(this);
-		if (_Application instanceof ApplicationMBeanImpl) {
+		if (_customizer.getApplication() instanceof ApplicationMBeanImpl) {
 			if (oldDelegate != null && oldDelegate.getApplication() != null)
 				_getReferenceManager().unregisterBean((ApplicationMBeanImpl) oldDelegate.getApplication());
 			if (delegate != null && delegate.getApplication() != null)
 				_getReferenceManager().registerBean((ApplicationMBeanImpl) delegate.getApplication(), false);
-			ApplicationMBeanImpl temp = (ApplicationMBeanImpl) _Application;
+			ApplicationMBeanImpl temp = (ApplicationMBeanImpl) _customizer.getApplication();
 			temp._setDelegateBean((ApplicationMBeanImpl) (delegate == null ? null : delegate.getApplication()));
 		}
 	}
@@ -206,9 +206,9 @@ public class ComponentMBeanImpl extends DeploymentMBeanImpl implements Component
 		// A null or empty string resets Targets to the default empty array and still fires a
 		// change event.
 		if (param0 == null || param0.length() == 0) {
-			TargetMBean[] _oldVal = _Targets;
+			TargetMBean[] _oldVal = _customizer.getTargets();
 			_initializeProperty(10);
-			_postSet(10, _oldVal, _Targets);
+			_postSet(10, _oldVal, _customizer.getTargets());
 		} else {
 			// The new key list is compared with the current one. Names already present are kept
 			// and removed from _old. New names are registered as unresolved references, and each
@@ -216,7 +216,7 @@ public class ComponentMBeanImpl extends DeploymentMBeanImpl implements Component
 			// removed. For example, with current targets "A,B" and param0 "B,C", B is kept, C is
 			// registered and A is removed.
 			String[] _names = _getHelper()._splitKeyList(param0);
-			List<String> _old = _getHelper()._getKeyList(_Targets);
+			List<String> _old = _getHelper()._getKeyList(_customizer.getTargets());
 			String _name;
 			for (int _index = 0; _index < _names.length; _index++) {
 				_name = _names[_index];
@@ -229,7 +229,7 @@ public class ComponentMBeanImpl extends DeploymentMBeanImpl implements Component
 								public void resolveReference(Object value) {
 									try {
 										ComponentMBeanImpl.this.addTarget((TargetMBean) value);
-										ComponentMBeanImpl.this._getHelper().reorderArrayObjects((Object[]) ComponentMBeanImpl.this._Targets, getHandbackObject());
+										ComponentMBeanImpl.this._getHelper().reorderArrayObjects((Object[]) ComponentMBeanImpl.this._customizer.getTargets(), getHandbackObject());
 									} catch (RuntimeException ex) {
 										throw ex;
 									} catch (Exception ex) {
@@ -243,7 +243,7 @@ public class ComponentMBeanImpl extends DeploymentMBeanImpl implements Component
 			for (String _remove : _old) {
 				// Targets are matched by getName(), and only the first match is removed for each
 				// leftover name.
-				for (TargetMBean _member_ : _Targets) {
+				for (TargetMBean _member_ : _customizer.getTargets()) {
 					if (_remove.equals(_member_.getName())) {
 						try {
 							removeTarget(_member_);

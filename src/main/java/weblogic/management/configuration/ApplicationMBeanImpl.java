@@ -1,0 +1,7 @@
+package weblogic.management.configuration;
+
+/**
+ * An application that components belong to, known by its name.
+ */
+public class ApplicationMBeanImpl extends ConfigurationMBeanImpl implements ApplicationMBean {
+}

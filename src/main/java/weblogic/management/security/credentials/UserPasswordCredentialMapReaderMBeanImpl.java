@@ -1,0 +1,36 @@
+package weblogic.management.security.credentials;
+
+import weblogic.descriptor.DescriptorBean;
+import weblogic.descriptor.internal.AbstractDescriptorBean;
+import weblogic.descriptor.internal.AbstractDescriptorBeanHelper;
+import weblogic.descriptor.internal.AbstractSchemaHelper2;
+import weblogic.descriptor.internal.SchemaHelper;
+
+/**
+ * Root of the credential-map reader beans. It holds no properties.
+ */
+public abstract class UserPasswordCredentialMapReaderMBeanImpl extends AbstractDescriptorBean {
+
+    public UserPasswordCredentialMapReaderMBeanImpl() {
+    }
+
+    public UserPasswordCredentialMapReaderMBeanImpl(DescriptorBean parent, int propIndex) {
+        super(parent, propIndex);
+    }
+
+    /**
+     * The name of the management interface this bean implements.
+     */
+    public String wls_getInterfaceClassName() {
+        return "weblogic.management.security.credentials.UserPasswordCredentialMapReaderMBean";
+    }
+
+    protected static class Helper extends AbstractDescriptorBeanHelper {
+        protected Helper(UserPasswordCredentialMapReaderMBeanImpl bean) {
+            super(bean);
+        }
+    }
+
+    public static class SchemaHelper2 extends AbstractSchemaHelper2 implements SchemaHelper {
+    }
+}

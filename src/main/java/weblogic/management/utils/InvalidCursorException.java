@@ -1,0 +1,7 @@
+package weblogic.management.utils;
+
+/**
+ * The cursor of a listing operation is not valid.
+ */
+public class InvalidCursorException extends Exception {
+}
