@@ -81,50 +81,63 @@ public class AbstractDescriptorBeanHelper {
 	}
 
 	/**
-	 * Arrays give one remove (3) per element of mine missing from proposed and one add (2) per new
-	 * element; other values give one change (1) when they differ.
+	 * Arrays give one remove (3) per element of mine left unpaired in proposed and one add (2) per
+	 * new element, so a repeated value counts each time; other values give one change (1) when they
+	 * differ.
 	 */
 	protected void computeDiff(String prop, Object mine, Object proposed, boolean flag) {
-		boolean unset = isUnsetInProposed(prop);
 		if (mine instanceof Object[] || proposed instanceof Object[]) {
-			Object[] mineArray = toArray(mine);
-			Object[] proposedArray = toArray(proposed);
-			for (Object element : mineArray) {
-				if (indexOf(proposedArray, element, null) < 0) {
-					event.addUpdate(new BeanUpdateEvent.PropertyUpdate(prop, 3, unset, null, element));
-				}
-			}
-			for (Object element : proposedArray) {
-				if (indexOf(mineArray, element, null) < 0) {
-					event.addUpdate(new BeanUpdateEvent.PropertyUpdate(prop, 2, unset, element, null));
-				}
-			}
+			diffElements(prop, mine, proposed, false);
 		} else if (!same(mine, proposed)) {
-			event.addUpdate(new BeanUpdateEvent.PropertyUpdate(prop, 1, unset, proposed, mine));
+			event.addUpdate(new BeanUpdateEvent.PropertyUpdate(prop, 1, isUnsetInProposed(prop), proposed, mine));
 		}
 	}
 
 	/**
-	 * Child beans (an array or one bean) are paired by key, else by equality; a pair is diffed into
-	 * its own event, the others are removed (3) and added (2), removals first.
+	 * Child beans (an array or one bean) are paired by key, else by equality, and the keyless ones
+	 * left over with those of their class in order; a pair is diffed into its own event, the others
+	 * are removed (3) and added (2), removals first.
 	 */
 	protected void computeChildDiff(String prop, Object mine, Object proposed, boolean flag) {
+		diffElements(prop, mine, proposed, true);
+	}
+
+	private void diffElements(String prop, Object mine, Object proposed, boolean children) {
 		boolean unset = isUnsetInProposed(prop);
 		Object[] mineArray = toArray(mine);
 		Object[] proposedArray = toArray(proposed);
+		int[] pairs = new int[mineArray.length];
+		Arrays.fill(pairs, -1);
 		boolean[] matched = new boolean[proposedArray.length];
-		for (Object child : mineArray) {
-			int i = indexOf(proposedArray, child, matched);
-			if (i < 0) {
-				event.addUpdate(new BeanUpdateEvent.PropertyUpdate(prop, 3, unset, null, child));
-			} else {
-				matched[i] = true;
-				diffChild(child, proposedArray[i]);
+		pair(mineArray, proposedArray, pairs, matched, false);
+		if (children) {
+			pair(mineArray, proposedArray, pairs, matched, true);
+		}
+		for (int i = 0; i < mineArray.length; i++) {
+			if (pairs[i] < 0) {
+				event.addUpdate(new BeanUpdateEvent.PropertyUpdate(prop, 3, unset, null, mineArray[i]));
+			} else if (children) {
+				diffChild(mineArray[i], proposedArray[pairs[i]]);
 			}
 		}
 		for (int i = 0; i < proposedArray.length; i++) {
 			if (!matched[i]) {
 				event.addUpdate(new BeanUpdateEvent.PropertyUpdate(prop, 2, unset, proposedArray[i], null));
+			}
+		}
+	}
+
+	/**
+	 * Pairs each unpaired element of mine with the first unmatched element of proposed that is the
+	 * same, or with keyless set, that is a keyless bean of its class.
+	 */
+	private static void pair(Object[] mine, Object[] proposed, int[] pairs, boolean[] matched, boolean keyless) {
+		for (int i = 0; i < mine.length; i++) {
+			for (int j = 0; pairs[i] < 0 && j < proposed.length; j++) {
+				if (!matched[j] && (keyless ? keylessOfOneClass(mine[i], proposed[j]) : same(mine[i], proposed[j]))) {
+					pairs[i] = j;
+					matched[j] = true;
+				}
 			}
 		}
 	}
@@ -159,16 +172,6 @@ public class AbstractDescriptorBeanHelper {
 		return value instanceof Object[] ? (Object[]) value : new Object[] { value };
 	}
 
-	/** Index of the first element not yet matched that is the same as the value, or -1. */
-	private static int indexOf(Object[] array, Object value, boolean[] matched) {
-		for (int i = 0; i < array.length; i++) {
-			if ((matched == null || !matched[i]) && same(array[i], value)) {
-				return i;
-			}
-		}
-		return -1;
-	}
-
 	/** Equal values, or beans of one class with equal keys (beans of two trees are other objects). */
 	private static boolean same(Object a, Object b) {
 		if (Objects.deepEquals(a, b)) {
@@ -179,6 +182,11 @@ public class AbstractDescriptorBeanHelper {
 			return key != null && key.equals(((AbstractDescriptorBean) b)._getKey());
 		}
 		return false;
+	}
+
+	private static boolean keylessOfOneClass(Object a, Object b) {
+		return a instanceof AbstractDescriptorBean && b != null && a.getClass() == b.getClass()
+				&& ((AbstractDescriptorBean) a)._getKey() == null && ((AbstractDescriptorBean) b)._getKey() == null;
 	}
 
 	protected void applyPropertyUpdate(BeanUpdateEvent event, BeanUpdateEvent.PropertyUpdate update) {

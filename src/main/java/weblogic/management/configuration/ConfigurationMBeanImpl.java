@@ -16,7 +16,9 @@ import weblogic.management.ManagementException;
 /**
  * Root of the management configuration beans: the Name property at index 2 (the bean's key), the
  * delegate bean that subclasses read unset properties from, and the ends of the chains of
- * putValue, getValue, getType and the nested Helper and SchemaHelper2.
+ * putValue, getValue, getType and the nested Helper and SchemaHelper2. A subclass that holds its
+ * own Name keeps it in its own field and its Helper hashes, diffs and copies it; the root's Helper
+ * handles only the root's field, which then stays null, so the property is handled once.
  */
 public class ConfigurationMBeanImpl extends AbstractDescriptorBean implements ConfigurationMBean {
 
@@ -125,9 +127,9 @@ public class ConfigurationMBeanImpl extends AbstractDescriptorBean implements Co
 			long superValue = super.computeHashValue(crc);
 			if (superValue != 0L)
 				buf.append(String.valueOf(superValue));
-			if (bean._isSet(2)) {
+			if (bean._Name != null) {
 				buf.append("Name");
-				buf.append(String.valueOf(bean.getName()));
+				buf.append(bean._Name);
 			}
 			crc.update(buf.toString().getBytes());
 			return crc.getValue();
@@ -135,7 +137,7 @@ public class ConfigurationMBeanImpl extends AbstractDescriptorBean implements Co
 
 		protected void computeDiff(AbstractDescriptorBean other) {
 			super.computeDiff(other);
-			computeDiff("Name", bean.getName(), ((ConfigurationMBeanImpl) other).getName(), false);
+			computeDiff("Name", bean._Name, ((ConfigurationMBeanImpl) other)._Name, false);
 		}
 
 		protected void applyPropertyUpdate(BeanUpdateEvent event, BeanUpdateEvent.PropertyUpdate update) {
@@ -154,9 +156,9 @@ public class ConfigurationMBeanImpl extends AbstractDescriptorBean implements Co
 
 		protected AbstractDescriptorBean finishCopy(AbstractDescriptorBean initialCopy, boolean includeObsolete, List excludeProps) {
 			ConfigurationMBeanImpl copy = (ConfigurationMBeanImpl) super.finishCopy(initialCopy, includeObsolete, excludeProps);
-			if ((excludeProps == null || !excludeProps.contains("Name")) && bean._isSet(2)) {
+			if ((excludeProps == null || !excludeProps.contains("Name")) && bean._Name != null) {
 				try {
-					copy.setName(bean.getName());
+					copy.setName(bean._Name);
 				} catch (InvalidAttributeValueException | ManagementException e) {
 					throw (Error) new AssertionError("Impossible Exception").initCause(e);
 				}

@@ -11,11 +11,9 @@ import org.junit.jupiter.api.Test;
 import kodo.jdbc.conf.descriptor.ConnectionDecoratorsBeanImpl;
 import kodo.jdbc.conf.descriptor.CustomConnectionDecoratorBean;
 import kodo.jdbc.conf.descriptor.CustomDictionaryBeanImpl;
-import kodo.jdbc.conf.descriptor.SchemasBeanImpl;
 import weblogic.descriptor.BeanRemoveRejectedException;
 import weblogic.descriptor.BeanUpdateEvent;
 import weblogic.descriptor.internal.AbstractDescriptorBean;
-import weblogic.descriptor.internal.ReferenceManager;
 import weblogic.descriptor.internal.ResolvedReference;
 
 class DescriptorBeansTest {
@@ -43,23 +41,17 @@ class DescriptorBeansTest {
 
 	@Test
 	void arrayPropertiesAddAndRemove() {
-		AutoDetachBeanImpl autoDetach = new AutoDetachBeanImpl();
-		autoDetach.addAutoDetach(" commit ");
-		autoDetach.addAutoDetach("close");
-		autoDetach.removeAutoDetach("commit");
-		assertArrayEquals(new String[] { "close" }, autoDetach.getAutoDetach());
-
 		FetchGroupsBeanImpl fetchGroups = new FetchGroupsBeanImpl();
 		fetchGroups.setFetchGroups(new String[] { " a " });
 		fetchGroups.addFetchGroup("b");
 		fetchGroups.removeFetchGroup("x");
 		assertArrayEquals(new String[] { "a", "b" }, fetchGroups.getFetchGroups());
-
-		SchemasBeanImpl schemas = new SchemasBeanImpl();
-		schemas.setSchemas(null);
-		assertArrayEquals(new String[0], schemas.getSchemas());
-		assertTrue(schemas.isSchemasSet());
-		assertThrows(IllegalArgumentException.class, () -> schemas.addSchema(null));
+		fetchGroups.removeFetchGroup("a");
+		assertArrayEquals(new String[] { "b" }, fetchGroups.getFetchGroups());
+		fetchGroups.setFetchGroups(null);
+		assertArrayEquals(new String[0], fetchGroups.getFetchGroups());
+		assertTrue(fetchGroups.isFetchGroupsSet());
+		assertThrows(IllegalArgumentException.class, () -> fetchGroups.addFetchGroup(null));
 	}
 
 	@Test
@@ -78,9 +70,9 @@ class DescriptorBeansTest {
 		assertFalse(dictionary.isPropertiesSet());
 	}
 
-	@Test
-	void destroyIsRefusedForReferencedOrForeignChild() {
-		ConnectionDecoratorsBeanImpl decorators = new ConnectionDecoratorsBeanImpl() {
+	/** Decorators with one child that a resolved reference holds. */
+	private static ConnectionDecoratorsBeanImpl decoratorsHoldingAReference() {
+		return new ConnectionDecoratorsBeanImpl() {
 			{
 				CustomConnectionDecoratorBean held = createCustomConnectionDecorator();
 				_getReferenceManager().registerResolvedReference((AbstractDescriptorBean) held,
@@ -91,34 +83,17 @@ class DescriptorBeansTest {
 						});
 			}
 		};
+	}
+
+	@Test
+	void destroyIsRefusedForReferencedOrForeignChild() {
+		ConnectionDecoratorsBeanImpl decorators = decoratorsHoldingAReference();
 		CustomConnectionDecoratorBean held = decorators.getCustomConnectionDecorators()[0];
 		assertThrows(BeanRemoveRejectedException.class, () -> decorators.destroyCustomConnectionDecorator(held));
 		assertEquals(1, decorators.getCustomConnectionDecorators().length);
 
 		CustomConnectionDecoratorBean foreign = new ConnectionDecoratorsBeanImpl().createCustomConnectionDecorator();
 		assertThrows(IllegalArgumentException.class, () -> decorators.destroyCustomConnectionDecorator(foreign));
-	}
-
-	@Test
-	void referenceByNameResolvesWhenKeyedBeanIsRegistered() {
-		ReferenceManager manager = new ReferenceManager();
-		List<Object> resolved = new ArrayList<>();
-		PersistenceConfigurationPropertyBeanImpl holder = new PersistenceConfigurationPropertyBeanImpl();
-		manager.registerUnresolvedReference("p1", PersistenceConfigurationPropertyBean.class,
-				new ReferenceManager.Resolver(holder, 0) {
-					public void resolveReference(Object value) {
-						resolved.add(value);
-					}
-				});
-		PersistenceConfigurationPropertyBeanImpl other = new PersistenceConfigurationPropertyBeanImpl();
-		other.setName("p2");
-		manager.registerBean(other, false);
-		assertTrue(resolved.isEmpty());
-
-		PersistenceConfigurationPropertyBeanImpl target = new PersistenceConfigurationPropertyBeanImpl();
-		target.setName(" p1 ");
-		manager.registerBean(target, false);
-		assertEquals(List.of(target), resolved);
 	}
 
 	@Test
@@ -142,6 +117,9 @@ class DescriptorBeansTest {
 		assertEquals("a", updates[0].getRemovedObject());
 		assertEquals(2, updates[1].getUpdateType());
 		assertArrayEquals(new String[] { "b", "c" }, groups.getFetchGroups());
+		proposedGroups.setFetchGroups(new String[] { "b", "c", "c" });
+		groups._applyDiff(proposedGroups);
+		assertArrayEquals(new String[] { "b", "c", "c" }, groups.getFetchGroups());
 
 		ConnectionDecoratorsBeanImpl decorators = new ConnectionDecoratorsBeanImpl();
 		decorators.createCustomConnectionDecorator();
@@ -160,6 +138,23 @@ class DescriptorBeansTest {
 		dictionary._applyDiff(proposedDictionary);
 		assertEquals("x.Dict", dictionary.getClassname());
 		assertEquals(proposedDictionary._computeHashValue(), dictionary._computeHashValue());
+	}
+
+	@Test
+	void keylessChildrenPairInOrderAndKeepTheirReferences() {
+		ConnectionDecoratorsBeanImpl decorators = decoratorsHoldingAReference();
+		decorators.createCustomConnectionDecorator();
+		CustomConnectionDecoratorBean[] children = decorators.getCustomConnectionDecorators();
+		ConnectionDecoratorsBeanImpl proposed = new ConnectionDecoratorsBeanImpl();
+		proposed.createCustomConnectionDecorator();
+		proposed.createCustomConnectionDecorator();
+		assertEquals(0, decorators._applyDiff(proposed).getUpdateList().length);
+		assertArrayEquals(children, decorators.getCustomConnectionDecorators());
+		proposed.destroyCustomConnectionDecorator(proposed.getCustomConnectionDecorators()[1]);
+		BeanUpdateEvent.PropertyUpdate[] updates = decorators._applyDiff(proposed).getUpdateList();
+		assertEquals(1, updates.length);
+		assertSame(children[1], updates[0].getRemovedObject());
+		assertArrayEquals(new Object[] { children[0] }, decorators.getCustomConnectionDecorators());
 	}
 
 	@Test

@@ -2,10 +2,14 @@ package weblogic.management.configuration;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import javax.management.AttributeNotFoundException;
 
 import org.junit.jupiter.api.Test;
 
+import weblogic.descriptor.BeanUpdateEvent;
 import weblogic.j2ee.descriptor.wl.JDBCDataSourceBean;
 import weblogic.j2ee.descriptor.wl.JMSBean;
 
@@ -53,6 +57,20 @@ class SystemResourceMBeanImplTest {
         assertThrows(IllegalArgumentException.class, () -> b.setName("  "));
         assertThrows(IllegalArgumentException.class, () -> b.setName("a,b"));
         assertEquals("ok", b.getName());
+    }
+
+    @Test
+    void aRenameIsOneNameUpdate() throws Exception {
+        JMSSystemResourceMBeanImpl b = new JMSSystemResourceMBeanImpl();
+        b.setName("A");
+        JMSSystemResourceMBeanImpl proposed = new JMSSystemResourceMBeanImpl();
+        proposed.setName("B");
+        List<String> names = new ArrayList<>();
+        for (BeanUpdateEvent.PropertyUpdate update : b._applyDiff(proposed).getUpdateList()) {
+            names.add(update.getPropertyName());
+        }
+        assertEquals(List.of("DescriptorFileName", "Name"), names);
+        assertEquals("B", b.getName());
     }
 
     @Test
