@@ -135,6 +135,9 @@ public class ServerDebugMBeanImpl extends KernelDebugMBeanImpl
      * Beans that have this bean as their delegate. A copy-on-write list lets a setter loop over it
      * while beans are added or removed, because each loop runs over a snapshot and never throws
      * ConcurrentModificationException.
+     *
+     * Shared by every setter as its notification target list. It starts empty, and being
+     * copy-on-write lets the setter loops iterate it while other code changes it.
      */
     private List<ServerDebugMBeanImpl> _DelegateSources 
         = new CopyOnWriteArrayList<ServerDebugMBeanImpl>();
@@ -15619,7 +15622,7 @@ public class ServerDebugMBeanImpl extends KernelDebugMBeanImpl
 
 /*
  * Holds a group of boolean debug flags for a server-level configuration bean, each tied to a fixed
- * property index from 347 to 366 that the inherited _isSet, _postSet and
+ * property index from 347 to 385 that the inherited _isSet, _postSet and
  * _postSetFirePropertyChange methods take as their key. A getter returns the local field unless
  * that index is unset here and a delegate bean has it set, in which case it reads the delegate's
  * value. A setter stores the new value, hands the old and new values to _postSet, then passes the
@@ -15659,6 +15662,25 @@ public class ServerDebugMBeanImpl extends KernelDebugMBeanImpl
 	private boolean		_DebugIIOPTunneling;
 	private boolean		_DebugConsensusLeasing;
 	private boolean		_DebugServerLifeCycle;
+	private boolean		_DebugWTCConfig;
+	private boolean		_DebugWTCTDomPdu;
+	private boolean		_DebugWTCUData;
+	private boolean		_DebugWTCGwtEx;
+	private boolean		_DebugWTCJatmiEx;
+	private boolean		_DebugWTCCorbaEx;
+	private boolean		_DebugWTCtBridgeEx;
+	private boolean		_DebugJpaMetaData;
+	private boolean		_DebugJpaEnhance;
+	private boolean		_DebugJpaRuntime;
+	private boolean		_DebugJpaQuery;
+	private boolean		_DebugJpaDataCache;
+	private boolean		_DebugJpaTool;
+	private boolean		_DebugJpaManage;
+	private boolean		_DebugJpaProfile;
+	private boolean		_DebugJpaJdbcSql;
+	private boolean		_DebugJpaJdbcJdbc;
+	private boolean		_DebugJpaJdbcSchema;
+	private boolean		_DebugJMST3Server;
 
 	/**
 	 * Setter for index 347, showing the sequence every setter below repeats with its own index and
@@ -16535,540 +16557,884 @@ public class ServerDebugMBeanImpl extends KernelDebugMBeanImpl
 	}
 
 	/**
-	 * Shared by every setter above as its notification target list. It starts empty, and being
-	 * copy-on-write lets the setter loops iterate it while other code changes it.
+	 * Getter for index 367, with the same read-through rule.
 	 */
+	@Override
+	public boolean getDebugWTCConfig() {
+		if (!_isSet(367) && this._getDelegateBean() != null && this._getDelegateBean()._isSet(367)) {
+			return this._getDelegateBean().getDebugWTCConfig();
+		}
+		return _DebugWTCConfig;
+	}
 
-    /**
-     * Properties 367 to 385: boolean debug switches of the WTC, JPA and JMS T3 subsystems, in the
-     * same form as their neighbours (local value unless unset here and set on the delegate).
-     */
-    private boolean _DebugWTCConfig;
-    private boolean _DebugWTCTDomPdu;
-    private boolean _DebugWTCUData;
-    private boolean _DebugWTCGwtEx;
-    private boolean _DebugWTCJatmiEx;
-    private boolean _DebugWTCCorbaEx;
-    private boolean _DebugWTCtBridgeEx;
-    private boolean _DebugJpaMetaData;
-    private boolean _DebugJpaEnhance;
-    private boolean _DebugJpaRuntime;
-    private boolean _DebugJpaQuery;
-    private boolean _DebugJpaDataCache;
-    private boolean _DebugJpaTool;
-    private boolean _DebugJpaManage;
-    private boolean _DebugJpaProfile;
-    private boolean _DebugJpaJdbcSql;
-    private boolean _DebugJpaJdbcJdbc;
-    private boolean _DebugJpaJdbcSchema;
-    private boolean _DebugJMST3Server;
+	/**
+	 * Returns whether the DebugWTCConfig value is inherited from the
+	 * delegate bean because it is not set on the local object.
+	 */
+	public boolean isDebugWTCConfigInherited() {
+		return !_isSet(367) && this._getDelegateBean() != null && this._getDelegateBean()._isSet(367);
+	}
 
-    public boolean getDebugWTCConfig() {
-        if (!_isSet(367) && this._getDelegateBean() != null && this._getDelegateBean()._isSet(367)) {
-            return this._getDelegateBean().getDebugWTCConfig();
-        }
-        return _DebugWTCConfig;
-    }
+	/**
+	 * Local set-state for 367. It is false whenever isDebugWTCConfigInherited is true.
+	 */
+	public boolean isDebugWTCConfigSet() {
+		return _isSet(367);
+	}
 
-    public boolean isDebugWTCConfigSet() {
-        return _isSet(367);
-    }
+	/**
+	 * Setter for index 367. It notifies only sources that do not hold their own 367 value.
+	 */
+	@Override
+	public void setDebugWTCConfig(boolean param0) {
+		if (_isTransient() && _isSynthetic() && this._getDelegateBean() != null) {
+			_untransient();
+		}
+		boolean _oldIsSet = _isSet(367);
+		boolean _oldVal = _DebugWTCConfig;
+		_DebugWTCConfig = param0;
+		_postSet(367, _oldVal, param0);
+		for (ServerDebugMBeanImpl _bean : _DelegateSources) {
+			if (_bean != null && !_bean._isSet(367)) {
+				_bean._postSetFirePropertyChange(367, _oldIsSet, _oldVal, param0);
+			}
+		}
+	}
 
-    public void setDebugWTCConfig(boolean param0) {
-        if (_isTransient() && _isSynthetic() && this._getDelegateBean() != null) {
-            _untransient();
-        }
-        boolean _oldIsSet = _isSet(367);
-        boolean _oldVal = _DebugWTCConfig;
-        _DebugWTCConfig = param0;
-        _postSet(367, _oldVal, param0);
-        for (ServerDebugMBeanImpl _bean : _DelegateSources) {
-            if (_bean != null && !_bean._isSet(367)) {
-                _bean._postSetFirePropertyChange(367, _oldIsSet, _oldVal, param0);
-            }
-        }
-    }
+	/**
+	 * Getter for index 368, with the same read-through rule.
+	 */
+	@Override
+	public boolean getDebugWTCTDomPdu() {
+		if (!_isSet(368) && this._getDelegateBean() != null && this._getDelegateBean()._isSet(368)) {
+			return this._getDelegateBean().getDebugWTCTDomPdu();
+		}
+		return _DebugWTCTDomPdu;
+	}
 
-    public boolean getDebugWTCTDomPdu() {
-        if (!_isSet(368) && this._getDelegateBean() != null && this._getDelegateBean()._isSet(368)) {
-            return this._getDelegateBean().getDebugWTCTDomPdu();
-        }
-        return _DebugWTCTDomPdu;
-    }
+	/**
+	 * Returns whether the DebugWTCTDomPdu value is inherited from the
+	 * delegate bean because it is not set on the local object.
+	 */
+	public boolean isDebugWTCTDomPduInherited() {
+		return !_isSet(368) && this._getDelegateBean() != null && this._getDelegateBean()._isSet(368);
+	}
 
-    public boolean isDebugWTCTDomPduSet() {
-        return _isSet(368);
-    }
+	/**
+	 * Local set-state for 368. It is false whenever isDebugWTCTDomPduInherited is true.
+	 */
+	public boolean isDebugWTCTDomPduSet() {
+		return _isSet(368);
+	}
 
-    public void setDebugWTCTDomPdu(boolean param0) {
-        if (_isTransient() && _isSynthetic() && this._getDelegateBean() != null) {
-            _untransient();
-        }
-        boolean _oldIsSet = _isSet(368);
-        boolean _oldVal = _DebugWTCTDomPdu;
-        _DebugWTCTDomPdu = param0;
-        _postSet(368, _oldVal, param0);
-        for (ServerDebugMBeanImpl _bean : _DelegateSources) {
-            if (_bean != null && !_bean._isSet(368)) {
-                _bean._postSetFirePropertyChange(368, _oldIsSet, _oldVal, param0);
-            }
-        }
-    }
+	/**
+	 * Setter for index 368. It notifies only sources that do not hold their own 368 value.
+	 */
+	@Override
+	public void setDebugWTCTDomPdu(boolean param0) {
+		if (_isTransient() && _isSynthetic() && this._getDelegateBean() != null) {
+			_untransient();
+		}
+		boolean _oldIsSet = _isSet(368);
+		boolean _oldVal = _DebugWTCTDomPdu;
+		_DebugWTCTDomPdu = param0;
+		_postSet(368, _oldVal, param0);
+		for (ServerDebugMBeanImpl _bean : _DelegateSources) {
+			if (_bean != null && !_bean._isSet(368)) {
+				_bean._postSetFirePropertyChange(368, _oldIsSet, _oldVal, param0);
+			}
+		}
+	}
 
-    public boolean getDebugWTCUData() {
-        if (!_isSet(369) && this._getDelegateBean() != null && this._getDelegateBean()._isSet(369)) {
-            return this._getDelegateBean().getDebugWTCUData();
-        }
-        return _DebugWTCUData;
-    }
+	/**
+	 * Getter for index 369, with the same read-through rule.
+	 */
+	@Override
+	public boolean getDebugWTCUData() {
+		if (!_isSet(369) && this._getDelegateBean() != null && this._getDelegateBean()._isSet(369)) {
+			return this._getDelegateBean().getDebugWTCUData();
+		}
+		return _DebugWTCUData;
+	}
 
-    public boolean isDebugWTCUDataSet() {
-        return _isSet(369);
-    }
+	/**
+	 * Returns whether the DebugWTCUData value is inherited from the
+	 * delegate bean because it is not set on the local object.
+	 */
+	public boolean isDebugWTCUDataInherited() {
+		return !_isSet(369) && this._getDelegateBean() != null && this._getDelegateBean()._isSet(369);
+	}
 
-    public void setDebugWTCUData(boolean param0) {
-        if (_isTransient() && _isSynthetic() && this._getDelegateBean() != null) {
-            _untransient();
-        }
-        boolean _oldIsSet = _isSet(369);
-        boolean _oldVal = _DebugWTCUData;
-        _DebugWTCUData = param0;
-        _postSet(369, _oldVal, param0);
-        for (ServerDebugMBeanImpl _bean : _DelegateSources) {
-            if (_bean != null && !_bean._isSet(369)) {
-                _bean._postSetFirePropertyChange(369, _oldIsSet, _oldVal, param0);
-            }
-        }
-    }
+	/**
+	 * Local set-state for 369. It is false whenever isDebugWTCUDataInherited is true.
+	 */
+	public boolean isDebugWTCUDataSet() {
+		return _isSet(369);
+	}
 
-    public boolean getDebugWTCGwtEx() {
-        if (!_isSet(370) && this._getDelegateBean() != null && this._getDelegateBean()._isSet(370)) {
-            return this._getDelegateBean().getDebugWTCGwtEx();
-        }
-        return _DebugWTCGwtEx;
-    }
+	/**
+	 * Setter for index 369. It notifies only sources that do not hold their own 369 value.
+	 */
+	@Override
+	public void setDebugWTCUData(boolean param0) {
+		if (_isTransient() && _isSynthetic() && this._getDelegateBean() != null) {
+			_untransient();
+		}
+		boolean _oldIsSet = _isSet(369);
+		boolean _oldVal = _DebugWTCUData;
+		_DebugWTCUData = param0;
+		_postSet(369, _oldVal, param0);
+		for (ServerDebugMBeanImpl _bean : _DelegateSources) {
+			if (_bean != null && !_bean._isSet(369)) {
+				_bean._postSetFirePropertyChange(369, _oldIsSet, _oldVal, param0);
+			}
+		}
+	}
 
-    public boolean isDebugWTCGwtExSet() {
-        return _isSet(370);
-    }
+	/**
+	 * Getter for index 370, with the same read-through rule.
+	 */
+	@Override
+	public boolean getDebugWTCGwtEx() {
+		if (!_isSet(370) && this._getDelegateBean() != null && this._getDelegateBean()._isSet(370)) {
+			return this._getDelegateBean().getDebugWTCGwtEx();
+		}
+		return _DebugWTCGwtEx;
+	}
 
-    public void setDebugWTCGwtEx(boolean param0) {
-        if (_isTransient() && _isSynthetic() && this._getDelegateBean() != null) {
-            _untransient();
-        }
-        boolean _oldIsSet = _isSet(370);
-        boolean _oldVal = _DebugWTCGwtEx;
-        _DebugWTCGwtEx = param0;
-        _postSet(370, _oldVal, param0);
-        for (ServerDebugMBeanImpl _bean : _DelegateSources) {
-            if (_bean != null && !_bean._isSet(370)) {
-                _bean._postSetFirePropertyChange(370, _oldIsSet, _oldVal, param0);
-            }
-        }
-    }
+	/**
+	 * Returns whether the DebugWTCGwtEx value is inherited from the
+	 * delegate bean because it is not set on the local object.
+	 */
+	public boolean isDebugWTCGwtExInherited() {
+		return !_isSet(370) && this._getDelegateBean() != null && this._getDelegateBean()._isSet(370);
+	}
 
-    public boolean getDebugWTCJatmiEx() {
-        if (!_isSet(371) && this._getDelegateBean() != null && this._getDelegateBean()._isSet(371)) {
-            return this._getDelegateBean().getDebugWTCJatmiEx();
-        }
-        return _DebugWTCJatmiEx;
-    }
+	/**
+	 * Local set-state for 370. It is false whenever isDebugWTCGwtExInherited is true.
+	 */
+	public boolean isDebugWTCGwtExSet() {
+		return _isSet(370);
+	}
 
-    public boolean isDebugWTCJatmiExSet() {
-        return _isSet(371);
-    }
+	/**
+	 * Setter for index 370. It notifies only sources that do not hold their own 370 value.
+	 */
+	@Override
+	public void setDebugWTCGwtEx(boolean param0) {
+		if (_isTransient() && _isSynthetic() && this._getDelegateBean() != null) {
+			_untransient();
+		}
+		boolean _oldIsSet = _isSet(370);
+		boolean _oldVal = _DebugWTCGwtEx;
+		_DebugWTCGwtEx = param0;
+		_postSet(370, _oldVal, param0);
+		for (ServerDebugMBeanImpl _bean : _DelegateSources) {
+			if (_bean != null && !_bean._isSet(370)) {
+				_bean._postSetFirePropertyChange(370, _oldIsSet, _oldVal, param0);
+			}
+		}
+	}
 
-    public void setDebugWTCJatmiEx(boolean param0) {
-        if (_isTransient() && _isSynthetic() && this._getDelegateBean() != null) {
-            _untransient();
-        }
-        boolean _oldIsSet = _isSet(371);
-        boolean _oldVal = _DebugWTCJatmiEx;
-        _DebugWTCJatmiEx = param0;
-        _postSet(371, _oldVal, param0);
-        for (ServerDebugMBeanImpl _bean : _DelegateSources) {
-            if (_bean != null && !_bean._isSet(371)) {
-                _bean._postSetFirePropertyChange(371, _oldIsSet, _oldVal, param0);
-            }
-        }
-    }
+	/**
+	 * Getter for index 371, with the same read-through rule.
+	 */
+	@Override
+	public boolean getDebugWTCJatmiEx() {
+		if (!_isSet(371) && this._getDelegateBean() != null && this._getDelegateBean()._isSet(371)) {
+			return this._getDelegateBean().getDebugWTCJatmiEx();
+		}
+		return _DebugWTCJatmiEx;
+	}
 
-    public boolean getDebugWTCCorbaEx() {
-        if (!_isSet(372) && this._getDelegateBean() != null && this._getDelegateBean()._isSet(372)) {
-            return this._getDelegateBean().getDebugWTCCorbaEx();
-        }
-        return _DebugWTCCorbaEx;
-    }
+	/**
+	 * Returns whether the DebugWTCJatmiEx value is inherited from the
+	 * delegate bean because it is not set on the local object.
+	 */
+	public boolean isDebugWTCJatmiExInherited() {
+		return !_isSet(371) && this._getDelegateBean() != null && this._getDelegateBean()._isSet(371);
+	}
 
-    public boolean isDebugWTCCorbaExSet() {
-        return _isSet(372);
-    }
+	/**
+	 * Local set-state for 371. It is false whenever isDebugWTCJatmiExInherited is true.
+	 */
+	public boolean isDebugWTCJatmiExSet() {
+		return _isSet(371);
+	}
 
-    public void setDebugWTCCorbaEx(boolean param0) {
-        if (_isTransient() && _isSynthetic() && this._getDelegateBean() != null) {
-            _untransient();
-        }
-        boolean _oldIsSet = _isSet(372);
-        boolean _oldVal = _DebugWTCCorbaEx;
-        _DebugWTCCorbaEx = param0;
-        _postSet(372, _oldVal, param0);
-        for (ServerDebugMBeanImpl _bean : _DelegateSources) {
-            if (_bean != null && !_bean._isSet(372)) {
-                _bean._postSetFirePropertyChange(372, _oldIsSet, _oldVal, param0);
-            }
-        }
-    }
+	/**
+	 * Setter for index 371. It notifies only sources that do not hold their own 371 value.
+	 */
+	@Override
+	public void setDebugWTCJatmiEx(boolean param0) {
+		if (_isTransient() && _isSynthetic() && this._getDelegateBean() != null) {
+			_untransient();
+		}
+		boolean _oldIsSet = _isSet(371);
+		boolean _oldVal = _DebugWTCJatmiEx;
+		_DebugWTCJatmiEx = param0;
+		_postSet(371, _oldVal, param0);
+		for (ServerDebugMBeanImpl _bean : _DelegateSources) {
+			if (_bean != null && !_bean._isSet(371)) {
+				_bean._postSetFirePropertyChange(371, _oldIsSet, _oldVal, param0);
+			}
+		}
+	}
 
-    public boolean getDebugWTCtBridgeEx() {
-        if (!_isSet(373) && this._getDelegateBean() != null && this._getDelegateBean()._isSet(373)) {
-            return this._getDelegateBean().getDebugWTCtBridgeEx();
-        }
-        return _DebugWTCtBridgeEx;
-    }
+	/**
+	 * Getter for index 372, with the same read-through rule.
+	 */
+	@Override
+	public boolean getDebugWTCCorbaEx() {
+		if (!_isSet(372) && this._getDelegateBean() != null && this._getDelegateBean()._isSet(372)) {
+			return this._getDelegateBean().getDebugWTCCorbaEx();
+		}
+		return _DebugWTCCorbaEx;
+	}
 
-    public boolean isDebugWTCtBridgeExSet() {
-        return _isSet(373);
-    }
+	/**
+	 * Returns whether the DebugWTCCorbaEx value is inherited from the
+	 * delegate bean because it is not set on the local object.
+	 */
+	public boolean isDebugWTCCorbaExInherited() {
+		return !_isSet(372) && this._getDelegateBean() != null && this._getDelegateBean()._isSet(372);
+	}
 
-    public void setDebugWTCtBridgeEx(boolean param0) {
-        if (_isTransient() && _isSynthetic() && this._getDelegateBean() != null) {
-            _untransient();
-        }
-        boolean _oldIsSet = _isSet(373);
-        boolean _oldVal = _DebugWTCtBridgeEx;
-        _DebugWTCtBridgeEx = param0;
-        _postSet(373, _oldVal, param0);
-        for (ServerDebugMBeanImpl _bean : _DelegateSources) {
-            if (_bean != null && !_bean._isSet(373)) {
-                _bean._postSetFirePropertyChange(373, _oldIsSet, _oldVal, param0);
-            }
-        }
-    }
+	/**
+	 * Local set-state for 372. It is false whenever isDebugWTCCorbaExInherited is true.
+	 */
+	public boolean isDebugWTCCorbaExSet() {
+		return _isSet(372);
+	}
 
-    public boolean getDebugJpaMetaData() {
-        if (!_isSet(374) && this._getDelegateBean() != null && this._getDelegateBean()._isSet(374)) {
-            return this._getDelegateBean().getDebugJpaMetaData();
-        }
-        return _DebugJpaMetaData;
-    }
+	/**
+	 * Setter for index 372. It notifies only sources that do not hold their own 372 value.
+	 */
+	@Override
+	public void setDebugWTCCorbaEx(boolean param0) {
+		if (_isTransient() && _isSynthetic() && this._getDelegateBean() != null) {
+			_untransient();
+		}
+		boolean _oldIsSet = _isSet(372);
+		boolean _oldVal = _DebugWTCCorbaEx;
+		_DebugWTCCorbaEx = param0;
+		_postSet(372, _oldVal, param0);
+		for (ServerDebugMBeanImpl _bean : _DelegateSources) {
+			if (_bean != null && !_bean._isSet(372)) {
+				_bean._postSetFirePropertyChange(372, _oldIsSet, _oldVal, param0);
+			}
+		}
+	}
 
-    public boolean isDebugJpaMetaDataSet() {
-        return _isSet(374);
-    }
+	/**
+	 * Getter for index 373, with the same read-through rule.
+	 */
+	@Override
+	public boolean getDebugWTCtBridgeEx() {
+		if (!_isSet(373) && this._getDelegateBean() != null && this._getDelegateBean()._isSet(373)) {
+			return this._getDelegateBean().getDebugWTCtBridgeEx();
+		}
+		return _DebugWTCtBridgeEx;
+	}
 
-    public void setDebugJpaMetaData(boolean param0) {
-        if (_isTransient() && _isSynthetic() && this._getDelegateBean() != null) {
-            _untransient();
-        }
-        boolean _oldIsSet = _isSet(374);
-        boolean _oldVal = _DebugJpaMetaData;
-        _DebugJpaMetaData = param0;
-        _postSet(374, _oldVal, param0);
-        for (ServerDebugMBeanImpl _bean : _DelegateSources) {
-            if (_bean != null && !_bean._isSet(374)) {
-                _bean._postSetFirePropertyChange(374, _oldIsSet, _oldVal, param0);
-            }
-        }
-    }
+	/**
+	 * Returns whether the DebugWTCtBridgeEx value is inherited from the
+	 * delegate bean because it is not set on the local object.
+	 */
+	public boolean isDebugWTCtBridgeExInherited() {
+		return !_isSet(373) && this._getDelegateBean() != null && this._getDelegateBean()._isSet(373);
+	}
 
-    public boolean getDebugJpaEnhance() {
-        if (!_isSet(375) && this._getDelegateBean() != null && this._getDelegateBean()._isSet(375)) {
-            return this._getDelegateBean().getDebugJpaEnhance();
-        }
-        return _DebugJpaEnhance;
-    }
+	/**
+	 * Local set-state for 373. It is false whenever isDebugWTCtBridgeExInherited is true.
+	 */
+	public boolean isDebugWTCtBridgeExSet() {
+		return _isSet(373);
+	}
 
-    public boolean isDebugJpaEnhanceSet() {
-        return _isSet(375);
-    }
+	/**
+	 * Setter for index 373. It notifies only sources that do not hold their own 373 value.
+	 */
+	@Override
+	public void setDebugWTCtBridgeEx(boolean param0) {
+		if (_isTransient() && _isSynthetic() && this._getDelegateBean() != null) {
+			_untransient();
+		}
+		boolean _oldIsSet = _isSet(373);
+		boolean _oldVal = _DebugWTCtBridgeEx;
+		_DebugWTCtBridgeEx = param0;
+		_postSet(373, _oldVal, param0);
+		for (ServerDebugMBeanImpl _bean : _DelegateSources) {
+			if (_bean != null && !_bean._isSet(373)) {
+				_bean._postSetFirePropertyChange(373, _oldIsSet, _oldVal, param0);
+			}
+		}
+	}
 
-    public void setDebugJpaEnhance(boolean param0) {
-        if (_isTransient() && _isSynthetic() && this._getDelegateBean() != null) {
-            _untransient();
-        }
-        boolean _oldIsSet = _isSet(375);
-        boolean _oldVal = _DebugJpaEnhance;
-        _DebugJpaEnhance = param0;
-        _postSet(375, _oldVal, param0);
-        for (ServerDebugMBeanImpl _bean : _DelegateSources) {
-            if (_bean != null && !_bean._isSet(375)) {
-                _bean._postSetFirePropertyChange(375, _oldIsSet, _oldVal, param0);
-            }
-        }
-    }
+	/**
+	 * Getter for index 374, with the same read-through rule.
+	 */
+	@Override
+	public boolean getDebugJpaMetaData() {
+		if (!_isSet(374) && this._getDelegateBean() != null && this._getDelegateBean()._isSet(374)) {
+			return this._getDelegateBean().getDebugJpaMetaData();
+		}
+		return _DebugJpaMetaData;
+	}
 
-    public boolean getDebugJpaRuntime() {
-        if (!_isSet(376) && this._getDelegateBean() != null && this._getDelegateBean()._isSet(376)) {
-            return this._getDelegateBean().getDebugJpaRuntime();
-        }
-        return _DebugJpaRuntime;
-    }
+	/**
+	 * Returns whether the DebugJpaMetaData value is inherited from the
+	 * delegate bean because it is not set on the local object.
+	 */
+	public boolean isDebugJpaMetaDataInherited() {
+		return !_isSet(374) && this._getDelegateBean() != null && this._getDelegateBean()._isSet(374);
+	}
 
-    public boolean isDebugJpaRuntimeSet() {
-        return _isSet(376);
-    }
+	/**
+	 * Local set-state for 374. It is false whenever isDebugJpaMetaDataInherited is true.
+	 */
+	public boolean isDebugJpaMetaDataSet() {
+		return _isSet(374);
+	}
 
-    public void setDebugJpaRuntime(boolean param0) {
-        if (_isTransient() && _isSynthetic() && this._getDelegateBean() != null) {
-            _untransient();
-        }
-        boolean _oldIsSet = _isSet(376);
-        boolean _oldVal = _DebugJpaRuntime;
-        _DebugJpaRuntime = param0;
-        _postSet(376, _oldVal, param0);
-        for (ServerDebugMBeanImpl _bean : _DelegateSources) {
-            if (_bean != null && !_bean._isSet(376)) {
-                _bean._postSetFirePropertyChange(376, _oldIsSet, _oldVal, param0);
-            }
-        }
-    }
+	/**
+	 * Setter for index 374. It notifies only sources that do not hold their own 374 value.
+	 */
+	@Override
+	public void setDebugJpaMetaData(boolean param0) {
+		if (_isTransient() && _isSynthetic() && this._getDelegateBean() != null) {
+			_untransient();
+		}
+		boolean _oldIsSet = _isSet(374);
+		boolean _oldVal = _DebugJpaMetaData;
+		_DebugJpaMetaData = param0;
+		_postSet(374, _oldVal, param0);
+		for (ServerDebugMBeanImpl _bean : _DelegateSources) {
+			if (_bean != null && !_bean._isSet(374)) {
+				_bean._postSetFirePropertyChange(374, _oldIsSet, _oldVal, param0);
+			}
+		}
+	}
 
-    public boolean getDebugJpaQuery() {
-        if (!_isSet(377) && this._getDelegateBean() != null && this._getDelegateBean()._isSet(377)) {
-            return this._getDelegateBean().getDebugJpaQuery();
-        }
-        return _DebugJpaQuery;
-    }
+	/**
+	 * Getter for index 375, with the same read-through rule.
+	 */
+	@Override
+	public boolean getDebugJpaEnhance() {
+		if (!_isSet(375) && this._getDelegateBean() != null && this._getDelegateBean()._isSet(375)) {
+			return this._getDelegateBean().getDebugJpaEnhance();
+		}
+		return _DebugJpaEnhance;
+	}
 
-    public boolean isDebugJpaQuerySet() {
-        return _isSet(377);
-    }
+	/**
+	 * Returns whether the DebugJpaEnhance value is inherited from the
+	 * delegate bean because it is not set on the local object.
+	 */
+	public boolean isDebugJpaEnhanceInherited() {
+		return !_isSet(375) && this._getDelegateBean() != null && this._getDelegateBean()._isSet(375);
+	}
 
-    public void setDebugJpaQuery(boolean param0) {
-        if (_isTransient() && _isSynthetic() && this._getDelegateBean() != null) {
-            _untransient();
-        }
-        boolean _oldIsSet = _isSet(377);
-        boolean _oldVal = _DebugJpaQuery;
-        _DebugJpaQuery = param0;
-        _postSet(377, _oldVal, param0);
-        for (ServerDebugMBeanImpl _bean : _DelegateSources) {
-            if (_bean != null && !_bean._isSet(377)) {
-                _bean._postSetFirePropertyChange(377, _oldIsSet, _oldVal, param0);
-            }
-        }
-    }
+	/**
+	 * Local set-state for 375. It is false whenever isDebugJpaEnhanceInherited is true.
+	 */
+	public boolean isDebugJpaEnhanceSet() {
+		return _isSet(375);
+	}
 
-    public boolean getDebugJpaDataCache() {
-        if (!_isSet(378) && this._getDelegateBean() != null && this._getDelegateBean()._isSet(378)) {
-            return this._getDelegateBean().getDebugJpaDataCache();
-        }
-        return _DebugJpaDataCache;
-    }
+	/**
+	 * Setter for index 375. It notifies only sources that do not hold their own 375 value.
+	 */
+	@Override
+	public void setDebugJpaEnhance(boolean param0) {
+		if (_isTransient() && _isSynthetic() && this._getDelegateBean() != null) {
+			_untransient();
+		}
+		boolean _oldIsSet = _isSet(375);
+		boolean _oldVal = _DebugJpaEnhance;
+		_DebugJpaEnhance = param0;
+		_postSet(375, _oldVal, param0);
+		for (ServerDebugMBeanImpl _bean : _DelegateSources) {
+			if (_bean != null && !_bean._isSet(375)) {
+				_bean._postSetFirePropertyChange(375, _oldIsSet, _oldVal, param0);
+			}
+		}
+	}
 
-    public boolean isDebugJpaDataCacheSet() {
-        return _isSet(378);
-    }
+	/**
+	 * Getter for index 376, with the same read-through rule.
+	 */
+	@Override
+	public boolean getDebugJpaRuntime() {
+		if (!_isSet(376) && this._getDelegateBean() != null && this._getDelegateBean()._isSet(376)) {
+			return this._getDelegateBean().getDebugJpaRuntime();
+		}
+		return _DebugJpaRuntime;
+	}
 
-    public void setDebugJpaDataCache(boolean param0) {
-        if (_isTransient() && _isSynthetic() && this._getDelegateBean() != null) {
-            _untransient();
-        }
-        boolean _oldIsSet = _isSet(378);
-        boolean _oldVal = _DebugJpaDataCache;
-        _DebugJpaDataCache = param0;
-        _postSet(378, _oldVal, param0);
-        for (ServerDebugMBeanImpl _bean : _DelegateSources) {
-            if (_bean != null && !_bean._isSet(378)) {
-                _bean._postSetFirePropertyChange(378, _oldIsSet, _oldVal, param0);
-            }
-        }
-    }
+	/**
+	 * Returns whether the DebugJpaRuntime value is inherited from the
+	 * delegate bean because it is not set on the local object.
+	 */
+	public boolean isDebugJpaRuntimeInherited() {
+		return !_isSet(376) && this._getDelegateBean() != null && this._getDelegateBean()._isSet(376);
+	}
 
-    public boolean getDebugJpaTool() {
-        if (!_isSet(379) && this._getDelegateBean() != null && this._getDelegateBean()._isSet(379)) {
-            return this._getDelegateBean().getDebugJpaTool();
-        }
-        return _DebugJpaTool;
-    }
+	/**
+	 * Local set-state for 376. It is false whenever isDebugJpaRuntimeInherited is true.
+	 */
+	public boolean isDebugJpaRuntimeSet() {
+		return _isSet(376);
+	}
 
-    public boolean isDebugJpaToolSet() {
-        return _isSet(379);
-    }
+	/**
+	 * Setter for index 376. It notifies only sources that do not hold their own 376 value.
+	 */
+	@Override
+	public void setDebugJpaRuntime(boolean param0) {
+		if (_isTransient() && _isSynthetic() && this._getDelegateBean() != null) {
+			_untransient();
+		}
+		boolean _oldIsSet = _isSet(376);
+		boolean _oldVal = _DebugJpaRuntime;
+		_DebugJpaRuntime = param0;
+		_postSet(376, _oldVal, param0);
+		for (ServerDebugMBeanImpl _bean : _DelegateSources) {
+			if (_bean != null && !_bean._isSet(376)) {
+				_bean._postSetFirePropertyChange(376, _oldIsSet, _oldVal, param0);
+			}
+		}
+	}
 
-    public void setDebugJpaTool(boolean param0) {
-        if (_isTransient() && _isSynthetic() && this._getDelegateBean() != null) {
-            _untransient();
-        }
-        boolean _oldIsSet = _isSet(379);
-        boolean _oldVal = _DebugJpaTool;
-        _DebugJpaTool = param0;
-        _postSet(379, _oldVal, param0);
-        for (ServerDebugMBeanImpl _bean : _DelegateSources) {
-            if (_bean != null && !_bean._isSet(379)) {
-                _bean._postSetFirePropertyChange(379, _oldIsSet, _oldVal, param0);
-            }
-        }
-    }
+	/**
+	 * Getter for index 377, with the same read-through rule.
+	 */
+	@Override
+	public boolean getDebugJpaQuery() {
+		if (!_isSet(377) && this._getDelegateBean() != null && this._getDelegateBean()._isSet(377)) {
+			return this._getDelegateBean().getDebugJpaQuery();
+		}
+		return _DebugJpaQuery;
+	}
 
-    public boolean getDebugJpaManage() {
-        if (!_isSet(380) && this._getDelegateBean() != null && this._getDelegateBean()._isSet(380)) {
-            return this._getDelegateBean().getDebugJpaManage();
-        }
-        return _DebugJpaManage;
-    }
+	/**
+	 * Returns whether the DebugJpaQuery value is inherited from the
+	 * delegate bean because it is not set on the local object.
+	 */
+	public boolean isDebugJpaQueryInherited() {
+		return !_isSet(377) && this._getDelegateBean() != null && this._getDelegateBean()._isSet(377);
+	}
 
-    public boolean isDebugJpaManageSet() {
-        return _isSet(380);
-    }
+	/**
+	 * Local set-state for 377. It is false whenever isDebugJpaQueryInherited is true.
+	 */
+	public boolean isDebugJpaQuerySet() {
+		return _isSet(377);
+	}
 
-    public void setDebugJpaManage(boolean param0) {
-        if (_isTransient() && _isSynthetic() && this._getDelegateBean() != null) {
-            _untransient();
-        }
-        boolean _oldIsSet = _isSet(380);
-        boolean _oldVal = _DebugJpaManage;
-        _DebugJpaManage = param0;
-        _postSet(380, _oldVal, param0);
-        for (ServerDebugMBeanImpl _bean : _DelegateSources) {
-            if (_bean != null && !_bean._isSet(380)) {
-                _bean._postSetFirePropertyChange(380, _oldIsSet, _oldVal, param0);
-            }
-        }
-    }
+	/**
+	 * Setter for index 377. It notifies only sources that do not hold their own 377 value.
+	 */
+	@Override
+	public void setDebugJpaQuery(boolean param0) {
+		if (_isTransient() && _isSynthetic() && this._getDelegateBean() != null) {
+			_untransient();
+		}
+		boolean _oldIsSet = _isSet(377);
+		boolean _oldVal = _DebugJpaQuery;
+		_DebugJpaQuery = param0;
+		_postSet(377, _oldVal, param0);
+		for (ServerDebugMBeanImpl _bean : _DelegateSources) {
+			if (_bean != null && !_bean._isSet(377)) {
+				_bean._postSetFirePropertyChange(377, _oldIsSet, _oldVal, param0);
+			}
+		}
+	}
 
-    public boolean getDebugJpaProfile() {
-        if (!_isSet(381) && this._getDelegateBean() != null && this._getDelegateBean()._isSet(381)) {
-            return this._getDelegateBean().getDebugJpaProfile();
-        }
-        return _DebugJpaProfile;
-    }
+	/**
+	 * Getter for index 378, with the same read-through rule.
+	 */
+	@Override
+	public boolean getDebugJpaDataCache() {
+		if (!_isSet(378) && this._getDelegateBean() != null && this._getDelegateBean()._isSet(378)) {
+			return this._getDelegateBean().getDebugJpaDataCache();
+		}
+		return _DebugJpaDataCache;
+	}
 
-    public boolean isDebugJpaProfileSet() {
-        return _isSet(381);
-    }
+	/**
+	 * Returns whether the DebugJpaDataCache value is inherited from the
+	 * delegate bean because it is not set on the local object.
+	 */
+	public boolean isDebugJpaDataCacheInherited() {
+		return !_isSet(378) && this._getDelegateBean() != null && this._getDelegateBean()._isSet(378);
+	}
 
-    public void setDebugJpaProfile(boolean param0) {
-        if (_isTransient() && _isSynthetic() && this._getDelegateBean() != null) {
-            _untransient();
-        }
-        boolean _oldIsSet = _isSet(381);
-        boolean _oldVal = _DebugJpaProfile;
-        _DebugJpaProfile = param0;
-        _postSet(381, _oldVal, param0);
-        for (ServerDebugMBeanImpl _bean : _DelegateSources) {
-            if (_bean != null && !_bean._isSet(381)) {
-                _bean._postSetFirePropertyChange(381, _oldIsSet, _oldVal, param0);
-            }
-        }
-    }
+	/**
+	 * Local set-state for 378. It is false whenever isDebugJpaDataCacheInherited is true.
+	 */
+	public boolean isDebugJpaDataCacheSet() {
+		return _isSet(378);
+	}
 
-    public boolean getDebugJpaJdbcSql() {
-        if (!_isSet(382) && this._getDelegateBean() != null && this._getDelegateBean()._isSet(382)) {
-            return this._getDelegateBean().getDebugJpaJdbcSql();
-        }
-        return _DebugJpaJdbcSql;
-    }
+	/**
+	 * Setter for index 378. It notifies only sources that do not hold their own 378 value.
+	 */
+	@Override
+	public void setDebugJpaDataCache(boolean param0) {
+		if (_isTransient() && _isSynthetic() && this._getDelegateBean() != null) {
+			_untransient();
+		}
+		boolean _oldIsSet = _isSet(378);
+		boolean _oldVal = _DebugJpaDataCache;
+		_DebugJpaDataCache = param0;
+		_postSet(378, _oldVal, param0);
+		for (ServerDebugMBeanImpl _bean : _DelegateSources) {
+			if (_bean != null && !_bean._isSet(378)) {
+				_bean._postSetFirePropertyChange(378, _oldIsSet, _oldVal, param0);
+			}
+		}
+	}
 
-    public boolean isDebugJpaJdbcSqlSet() {
-        return _isSet(382);
-    }
+	/**
+	 * Getter for index 379, with the same read-through rule.
+	 */
+	@Override
+	public boolean getDebugJpaTool() {
+		if (!_isSet(379) && this._getDelegateBean() != null && this._getDelegateBean()._isSet(379)) {
+			return this._getDelegateBean().getDebugJpaTool();
+		}
+		return _DebugJpaTool;
+	}
 
-    public void setDebugJpaJdbcSql(boolean param0) {
-        if (_isTransient() && _isSynthetic() && this._getDelegateBean() != null) {
-            _untransient();
-        }
-        boolean _oldIsSet = _isSet(382);
-        boolean _oldVal = _DebugJpaJdbcSql;
-        _DebugJpaJdbcSql = param0;
-        _postSet(382, _oldVal, param0);
-        for (ServerDebugMBeanImpl _bean : _DelegateSources) {
-            if (_bean != null && !_bean._isSet(382)) {
-                _bean._postSetFirePropertyChange(382, _oldIsSet, _oldVal, param0);
-            }
-        }
-    }
+	/**
+	 * Returns whether the DebugJpaTool value is inherited from the
+	 * delegate bean because it is not set on the local object.
+	 */
+	public boolean isDebugJpaToolInherited() {
+		return !_isSet(379) && this._getDelegateBean() != null && this._getDelegateBean()._isSet(379);
+	}
 
-    public boolean getDebugJpaJdbcJdbc() {
-        if (!_isSet(383) && this._getDelegateBean() != null && this._getDelegateBean()._isSet(383)) {
-            return this._getDelegateBean().getDebugJpaJdbcJdbc();
-        }
-        return _DebugJpaJdbcJdbc;
-    }
+	/**
+	 * Local set-state for 379. It is false whenever isDebugJpaToolInherited is true.
+	 */
+	public boolean isDebugJpaToolSet() {
+		return _isSet(379);
+	}
 
-    public boolean isDebugJpaJdbcJdbcSet() {
-        return _isSet(383);
-    }
+	/**
+	 * Setter for index 379. It notifies only sources that do not hold their own 379 value.
+	 */
+	@Override
+	public void setDebugJpaTool(boolean param0) {
+		if (_isTransient() && _isSynthetic() && this._getDelegateBean() != null) {
+			_untransient();
+		}
+		boolean _oldIsSet = _isSet(379);
+		boolean _oldVal = _DebugJpaTool;
+		_DebugJpaTool = param0;
+		_postSet(379, _oldVal, param0);
+		for (ServerDebugMBeanImpl _bean : _DelegateSources) {
+			if (_bean != null && !_bean._isSet(379)) {
+				_bean._postSetFirePropertyChange(379, _oldIsSet, _oldVal, param0);
+			}
+		}
+	}
 
-    public void setDebugJpaJdbcJdbc(boolean param0) {
-        if (_isTransient() && _isSynthetic() && this._getDelegateBean() != null) {
-            _untransient();
-        }
-        boolean _oldIsSet = _isSet(383);
-        boolean _oldVal = _DebugJpaJdbcJdbc;
-        _DebugJpaJdbcJdbc = param0;
-        _postSet(383, _oldVal, param0);
-        for (ServerDebugMBeanImpl _bean : _DelegateSources) {
-            if (_bean != null && !_bean._isSet(383)) {
-                _bean._postSetFirePropertyChange(383, _oldIsSet, _oldVal, param0);
-            }
-        }
-    }
+	/**
+	 * Getter for index 380, with the same read-through rule.
+	 */
+	@Override
+	public boolean getDebugJpaManage() {
+		if (!_isSet(380) && this._getDelegateBean() != null && this._getDelegateBean()._isSet(380)) {
+			return this._getDelegateBean().getDebugJpaManage();
+		}
+		return _DebugJpaManage;
+	}
 
-    public boolean getDebugJpaJdbcSchema() {
-        if (!_isSet(384) && this._getDelegateBean() != null && this._getDelegateBean()._isSet(384)) {
-            return this._getDelegateBean().getDebugJpaJdbcSchema();
-        }
-        return _DebugJpaJdbcSchema;
-    }
+	/**
+	 * Returns whether the DebugJpaManage value is inherited from the
+	 * delegate bean because it is not set on the local object.
+	 */
+	public boolean isDebugJpaManageInherited() {
+		return !_isSet(380) && this._getDelegateBean() != null && this._getDelegateBean()._isSet(380);
+	}
 
-    public boolean isDebugJpaJdbcSchemaSet() {
-        return _isSet(384);
-    }
+	/**
+	 * Local set-state for 380. It is false whenever isDebugJpaManageInherited is true.
+	 */
+	public boolean isDebugJpaManageSet() {
+		return _isSet(380);
+	}
 
-    public void setDebugJpaJdbcSchema(boolean param0) {
-        if (_isTransient() && _isSynthetic() && this._getDelegateBean() != null) {
-            _untransient();
-        }
-        boolean _oldIsSet = _isSet(384);
-        boolean _oldVal = _DebugJpaJdbcSchema;
-        _DebugJpaJdbcSchema = param0;
-        _postSet(384, _oldVal, param0);
-        for (ServerDebugMBeanImpl _bean : _DelegateSources) {
-            if (_bean != null && !_bean._isSet(384)) {
-                _bean._postSetFirePropertyChange(384, _oldIsSet, _oldVal, param0);
-            }
-        }
-    }
+	/**
+	 * Setter for index 380. It notifies only sources that do not hold their own 380 value.
+	 */
+	@Override
+	public void setDebugJpaManage(boolean param0) {
+		if (_isTransient() && _isSynthetic() && this._getDelegateBean() != null) {
+			_untransient();
+		}
+		boolean _oldIsSet = _isSet(380);
+		boolean _oldVal = _DebugJpaManage;
+		_DebugJpaManage = param0;
+		_postSet(380, _oldVal, param0);
+		for (ServerDebugMBeanImpl _bean : _DelegateSources) {
+			if (_bean != null && !_bean._isSet(380)) {
+				_bean._postSetFirePropertyChange(380, _oldIsSet, _oldVal, param0);
+			}
+		}
+	}
 
-    public boolean getDebugJMST3Server() {
-        if (!_isSet(385) && this._getDelegateBean() != null && this._getDelegateBean()._isSet(385)) {
-            return this._getDelegateBean().getDebugJMST3Server();
-        }
-        return _DebugJMST3Server;
-    }
+	/**
+	 * Getter for index 381, with the same read-through rule.
+	 */
+	@Override
+	public boolean getDebugJpaProfile() {
+		if (!_isSet(381) && this._getDelegateBean() != null && this._getDelegateBean()._isSet(381)) {
+			return this._getDelegateBean().getDebugJpaProfile();
+		}
+		return _DebugJpaProfile;
+	}
 
-    public boolean isDebugJMST3ServerSet() {
-        return _isSet(385);
-    }
+	/**
+	 * Returns whether the DebugJpaProfile value is inherited from the
+	 * delegate bean because it is not set on the local object.
+	 */
+	public boolean isDebugJpaProfileInherited() {
+		return !_isSet(381) && this._getDelegateBean() != null && this._getDelegateBean()._isSet(381);
+	}
 
-    public void setDebugJMST3Server(boolean param0) {
-        if (_isTransient() && _isSynthetic() && this._getDelegateBean() != null) {
-            _untransient();
-        }
-        boolean _oldIsSet = _isSet(385);
-        boolean _oldVal = _DebugJMST3Server;
-        _DebugJMST3Server = param0;
-        _postSet(385, _oldVal, param0);
-        for (ServerDebugMBeanImpl _bean : _DelegateSources) {
-            if (_bean != null && !_bean._isSet(385)) {
-                _bean._postSetFirePropertyChange(385, _oldIsSet, _oldVal, param0);
-            }
-        }
-    }
+	/**
+	 * Local set-state for 381. It is false whenever isDebugJpaProfileInherited is true.
+	 */
+	public boolean isDebugJpaProfileSet() {
+		return _isSet(381);
+	}
 
-    /**
-     * Read side of property 386; its field and setter follow below.
-     */    public boolean getDebugDescriptor() {
-        if (!_isSet(386) && this._getDelegateBean() != null && this._getDelegateBean()._isSet(386)) {
-            return this._getDelegateBean().getDebugDescriptor();
-        }
-        return _DebugDescriptor;
-    }
+	/**
+	 * Setter for index 381. It notifies only sources that do not hold their own 381 value.
+	 */
+	@Override
+	public void setDebugJpaProfile(boolean param0) {
+		if (_isTransient() && _isSynthetic() && this._getDelegateBean() != null) {
+			_untransient();
+		}
+		boolean _oldIsSet = _isSet(381);
+		boolean _oldVal = _DebugJpaProfile;
+		_DebugJpaProfile = param0;
+		_postSet(381, _oldVal, param0);
+		for (ServerDebugMBeanImpl _bean : _DelegateSources) {
+			if (_bean != null && !_bean._isSet(381)) {
+				_bean._postSetFirePropertyChange(381, _oldIsSet, _oldVal, param0);
+			}
+		}
+	}
 
-    public boolean isDebugDescriptorSet() {
-        return _isSet(386);
-    }
+	/**
+	 * Getter for index 382, with the same read-through rule.
+	 */
+	@Override
+	public boolean getDebugJpaJdbcSql() {
+		if (!_isSet(382) && this._getDelegateBean() != null && this._getDelegateBean()._isSet(382)) {
+			return this._getDelegateBean().getDebugJpaJdbcSql();
+		}
+		return _DebugJpaJdbcSql;
+	}
+
+	/**
+	 * Returns whether the DebugJpaJdbcSql value is inherited from the
+	 * delegate bean because it is not set on the local object.
+	 */
+	public boolean isDebugJpaJdbcSqlInherited() {
+		return !_isSet(382) && this._getDelegateBean() != null && this._getDelegateBean()._isSet(382);
+	}
+
+	/**
+	 * Local set-state for 382. It is false whenever isDebugJpaJdbcSqlInherited is true.
+	 */
+	public boolean isDebugJpaJdbcSqlSet() {
+		return _isSet(382);
+	}
+
+	/**
+	 * Setter for index 382. It notifies only sources that do not hold their own 382 value.
+	 */
+	@Override
+	public void setDebugJpaJdbcSql(boolean param0) {
+		if (_isTransient() && _isSynthetic() && this._getDelegateBean() != null) {
+			_untransient();
+		}
+		boolean _oldIsSet = _isSet(382);
+		boolean _oldVal = _DebugJpaJdbcSql;
+		_DebugJpaJdbcSql = param0;
+		_postSet(382, _oldVal, param0);
+		for (ServerDebugMBeanImpl _bean : _DelegateSources) {
+			if (_bean != null && !_bean._isSet(382)) {
+				_bean._postSetFirePropertyChange(382, _oldIsSet, _oldVal, param0);
+			}
+		}
+	}
+
+	/**
+	 * Getter for index 383, with the same read-through rule.
+	 */
+	@Override
+	public boolean getDebugJpaJdbcJdbc() {
+		if (!_isSet(383) && this._getDelegateBean() != null && this._getDelegateBean()._isSet(383)) {
+			return this._getDelegateBean().getDebugJpaJdbcJdbc();
+		}
+		return _DebugJpaJdbcJdbc;
+	}
+
+	/**
+	 * Returns whether the DebugJpaJdbcJdbc value is inherited from the
+	 * delegate bean because it is not set on the local object.
+	 */
+	public boolean isDebugJpaJdbcJdbcInherited() {
+		return !_isSet(383) && this._getDelegateBean() != null && this._getDelegateBean()._isSet(383);
+	}
+
+	/**
+	 * Local set-state for 383. It is false whenever isDebugJpaJdbcJdbcInherited is true.
+	 */
+	public boolean isDebugJpaJdbcJdbcSet() {
+		return _isSet(383);
+	}
+
+	/**
+	 * Setter for index 383. It notifies only sources that do not hold their own 383 value.
+	 */
+	@Override
+	public void setDebugJpaJdbcJdbc(boolean param0) {
+		if (_isTransient() && _isSynthetic() && this._getDelegateBean() != null) {
+			_untransient();
+		}
+		boolean _oldIsSet = _isSet(383);
+		boolean _oldVal = _DebugJpaJdbcJdbc;
+		_DebugJpaJdbcJdbc = param0;
+		_postSet(383, _oldVal, param0);
+		for (ServerDebugMBeanImpl _bean : _DelegateSources) {
+			if (_bean != null && !_bean._isSet(383)) {
+				_bean._postSetFirePropertyChange(383, _oldIsSet, _oldVal, param0);
+			}
+		}
+	}
+
+	/**
+	 * Getter for index 384, with the same read-through rule.
+	 */
+	@Override
+	public boolean getDebugJpaJdbcSchema() {
+		if (!_isSet(384) && this._getDelegateBean() != null && this._getDelegateBean()._isSet(384)) {
+			return this._getDelegateBean().getDebugJpaJdbcSchema();
+		}
+		return _DebugJpaJdbcSchema;
+	}
+
+	/**
+	 * Returns whether the DebugJpaJdbcSchema value is inherited from the
+	 * delegate bean because it is not set on the local object.
+	 */
+	public boolean isDebugJpaJdbcSchemaInherited() {
+		return !_isSet(384) && this._getDelegateBean() != null && this._getDelegateBean()._isSet(384);
+	}
+
+	/**
+	 * Local set-state for 384. It is false whenever isDebugJpaJdbcSchemaInherited is true.
+	 */
+	public boolean isDebugJpaJdbcSchemaSet() {
+		return _isSet(384);
+	}
+
+	/**
+	 * Setter for index 384. It notifies only sources that do not hold their own 384 value.
+	 */
+	@Override
+	public void setDebugJpaJdbcSchema(boolean param0) {
+		if (_isTransient() && _isSynthetic() && this._getDelegateBean() != null) {
+			_untransient();
+		}
+		boolean _oldIsSet = _isSet(384);
+		boolean _oldVal = _DebugJpaJdbcSchema;
+		_DebugJpaJdbcSchema = param0;
+		_postSet(384, _oldVal, param0);
+		for (ServerDebugMBeanImpl _bean : _DelegateSources) {
+			if (_bean != null && !_bean._isSet(384)) {
+				_bean._postSetFirePropertyChange(384, _oldIsSet, _oldVal, param0);
+			}
+		}
+	}
+
+	/**
+	 * Getter for index 385, with the same read-through rule.
+	 */
+	@Override
+	public boolean getDebugJMST3Server() {
+		if (!_isSet(385) && this._getDelegateBean() != null && this._getDelegateBean()._isSet(385)) {
+			return this._getDelegateBean().getDebugJMST3Server();
+		}
+		return _DebugJMST3Server;
+	}
+
+	/**
+	 * Returns whether the DebugJMST3Server value is inherited from the
+	 * delegate bean because it is not set on the local object.
+	 */
+	public boolean isDebugJMST3ServerInherited() {
+		return !_isSet(385) && this._getDelegateBean() != null && this._getDelegateBean()._isSet(385);
+	}
+
+	/**
+	 * Local set-state for 385. It is false whenever isDebugJMST3ServerInherited is true.
+	 */
+	public boolean isDebugJMST3ServerSet() {
+		return _isSet(385);
+	}
+
+	/**
+	 * Setter for index 385. It notifies only sources that do not hold their own 385 value.
+	 */
+	@Override
+	public void setDebugJMST3Server(boolean param0) {
+		if (_isTransient() && _isSynthetic() && this._getDelegateBean() != null) {
+			_untransient();
+		}
+		boolean _oldIsSet = _isSet(385);
+		boolean _oldVal = _DebugJMST3Server;
+		_DebugJMST3Server = param0;
+		_postSet(385, _oldVal, param0);
+		for (ServerDebugMBeanImpl _bean : _DelegateSources) {
+			if (_bean != null && !_bean._isSet(385)) {
+				_bean._postSetFirePropertyChange(385, _oldIsSet, _oldVal, param0);
+			}
+		}
+	}
+
+	/**
+	 * Getter for index 386, with the same read-through rule; its field and setter follow below.
+	 */
+	public boolean getDebugDescriptor() {
+		if (!_isSet(386) && this._getDelegateBean() != null && this._getDelegateBean()._isSet(386)) {
+			return this._getDelegateBean().getDebugDescriptor();
+		}
+		return _DebugDescriptor;
+	}
+
+	/**
+	 * Returns whether the DebugDescriptor value is inherited from the
+	 * delegate bean because it is not set on the local object.
+	 */
+	public boolean isDebugDescriptorInherited() {
+		return !_isSet(386) && this._getDelegateBean() != null && this._getDelegateBean()._isSet(386);
+	}
+
+	/**
+	 * Local set-state for 386. It is false whenever isDebugDescriptorInherited is true.
+	 */
+	public boolean isDebugDescriptorSet() {
+		return _isSet(386);
+	}
 
 /*
  * Holds a server's boolean debug switches, each tied to a numeric property index from 386 to 405

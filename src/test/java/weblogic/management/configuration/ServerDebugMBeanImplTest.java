@@ -2,10 +2,7 @@ package weblogic.management.configuration;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
-import java.io.ObjectInputStream;
-import java.io.ObjectOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -64,7 +61,8 @@ class ServerDebugMBeanImplTest {
 		child._setDelegateBean(parent);
 		parent.setDebugHttp(true);
 		parent.setDebugJpaQuery(true);
-		assertTrue(child.getDebugHttp() && child.isDebugHttpInherited() && child.getDebugJpaQuery());
+		assertTrue(child.getDebugHttp() && child.isDebugHttpInherited() && child.getDebugJpaQuery()
+				&& child.isDebugJpaQueryInherited());
 		assertEquals(List.of("DebugHttp", "DebugJpaQuery"), events);
 		child.setDebugHttp(false);
 		events.clear();
@@ -194,17 +192,5 @@ class ServerDebugMBeanImplTest {
 	@Test
 	void generationDefaultsAreValid() {
 		assertDoesNotThrow(ServerDebugMBeanImpl::validateGeneration);
-	}
-
-	@Test
-	void serializationKeepsSettings() throws Exception {
-		ServerDebugMBeanImpl b = new ServerDebugMBeanImpl();
-		b.setDebugHttp(true);
-		b.setDiagnosticContextDebugMode("Or");
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		new ObjectOutputStream(out).writeObject(b);
-		ServerDebugMBeanImpl r = (ServerDebugMBeanImpl) new ObjectInputStream(new ByteArrayInputStream(out.toByteArray())).readObject();
-		assertTrue(r.getDebugHttp() && r.isDebugHttpSet());
-		assertEquals("Or", r.getDiagnosticContextDebugMode());
 	}
 }

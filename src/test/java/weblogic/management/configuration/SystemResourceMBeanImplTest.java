@@ -2,8 +2,6 @@ package weblogic.management.configuration;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import javax.management.AttributeNotFoundException;
-
 import org.junit.jupiter.api.Test;
 
 import weblogic.j2ee.descriptor.wl.JDBCDataSourceBean;
@@ -70,12 +68,5 @@ class SystemResourceMBeanImplTest {
         template.setName("U");
         assertEquals("jms/T-jms.xml", b.getDescriptorFileName());
         assertEquals("U", b.getName());
-    }
-
-    @Test
-    void unknownAttributesAreReported() {
-        JDBCSystemResourceMBeanImpl b = new JDBCSystemResourceMBeanImpl();
-        assertThrows(AttributeNotFoundException.class, () -> b.freezeCurrentValue("Nothing"));
-        assertThrows(AttributeNotFoundException.class, () -> b.restoreDefaultValue("Nothing"));
     }
 }

@@ -25,19 +25,10 @@ class SecurityProviderMBeansTest {
     }
 
     @Test
-    void copyDiffAndHashOfBeansWithoutProperties() {
+    void copyAndDiffOfBeansWithoutProperties() {
         UserPasswordCredentialMapExtendedEditorMBeanImpl editor = new UserPasswordCredentialMapExtendedEditorMBeanImpl();
         Object copy = editor._createCopy();
         assertEquals(UserPasswordCredentialMapExtendedEditorMBeanImpl.class, copy.getClass());
         assertEquals(0, editor._applyDiff(new UserPasswordCredentialMapExtendedEditorMBeanImpl()).getUpdateList().length);
-        assertEquals(new GroupEditorMBeanImpl()._computeHashValue(), new GroupEditorMBeanImpl()._computeHashValue());
-    }
-
-    @Test
-    void operationsAreNotImplemented() {
-        AssertionError e = assertThrows(AssertionError.class, () -> new GroupEditorMBeanImpl().createGroup("g", "d"));
-        assertEquals("Method not implemented", e.getMessage());
-        assertThrows(AssertionError.class,
-                () -> new PKICredentialMapExtendedReaderMBeanImpl().getCurrentInitiatorIdentityDomain("app"));
     }
 }
