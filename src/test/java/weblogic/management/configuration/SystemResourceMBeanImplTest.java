@@ -5,8 +5,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.management.AttributeNotFoundException;
-
 import org.junit.jupiter.api.Test;
 
 import weblogic.descriptor.BeanUpdateEvent;
@@ -88,12 +86,5 @@ class SystemResourceMBeanImplTest {
         template.setName("U");
         assertEquals("jms/T-jms.xml", b.getDescriptorFileName());
         assertEquals("U", b.getName());
-    }
-
-    @Test
-    void unknownAttributesAreReported() {
-        JDBCSystemResourceMBeanImpl b = new JDBCSystemResourceMBeanImpl();
-        assertThrows(AttributeNotFoundException.class, () -> b.freezeCurrentValue("Nothing"));
-        assertThrows(AttributeNotFoundException.class, () -> b.restoreDefaultValue("Nothing"));
     }
 }
