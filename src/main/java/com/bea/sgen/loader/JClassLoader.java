@@ -109,15 +109,25 @@ public class JClassLoader {
           parameters.add(new SourceParameter(v.getName().toString(),
                                              new SourceClass(v.getType().toString())));
         }
+        List<JClass> exceptions = new ArrayList<JClass>();
+        for (ExpressionTree e : m.getThrows()) {
+          exceptions.add(new SourceClass(e.toString()));
+        }
         methods.add(new SourceMethod(m.getName().toString(),
                                      new SourceClass(m.getReturnType().toString()),
                                      parameters.toArray(new JParameter[0]),
-                                     toAnnotations(unit, m.getModifiers().getAnnotations())));
+                                     toAnnotations(unit, m.getModifiers().getAnnotations()),
+                                     exceptions.toArray(new JClass[0])));
       }
     }
     SourceClass result = new SourceClass(pkg + tree.getSimpleName());
     result.m_annotations = toAnnotations(unit, tree.getModifiers().getAnnotations());
     result.m_methods = methods.toArray(new JMethod[0]);
+    List<String> imports = new ArrayList<String>();
+    for (ImportTree i : unit.getImports()) {
+      imports.add((i.isStatic() ? "static " : "") + i.getQualifiedIdentifier());
+    }
+    result.m_imports = imports.toArray(new String[0]);
     return result;
   }
 
@@ -179,6 +189,7 @@ public class JClassLoader {
     private final String m_name;
     private JAnnotation[] m_annotations = new JAnnotation[0];
     private JMethod[] m_methods = new JMethod[0];
+    private String[] m_imports = new String[0];
 
     SourceClass(String name) {
       m_name = name;
@@ -200,6 +211,10 @@ public class JClassLoader {
       return m_methods;
     }
 
+    public String[] getImports() {
+      return m_imports;
+    }
+
     public String toString() {
       return m_name;
     }
@@ -210,13 +225,15 @@ public class JClassLoader {
     private final JClass m_returnType;
     private final JParameter[] m_parameters;
     private final JAnnotation[] m_annotations;
+    private final JClass[] m_exceptionTypes;
 
     SourceMethod(String name, JClass returnType, JParameter[] parameters,
-                 JAnnotation[] annotations) {
+                 JAnnotation[] annotations, JClass[] exceptionTypes) {
       m_name = name;
       m_returnType = returnType;
       m_parameters = parameters;
       m_annotations = annotations;
+      m_exceptionTypes = exceptionTypes;
     }
 
     public String getSimpleName() {
@@ -233,6 +250,10 @@ public class JClassLoader {
 
     public JAnnotation[] getAnnotations() {
       return m_annotations;
+    }
+
+    public JClass[] getExceptionTypes() {
+      return m_exceptionTypes;
     }
   }
 

@@ -12,4 +12,7 @@ public interface JClass {
   JAnnotation[] getAnnotations();
 
   JMethod[] getDeclaredMethods();
+
+  /** The imports of the class's source file as written, e.g. "java.util.List", "static a.B.c", "a.*". */
+  String[] getImports();
 }

@@ -9,4 +9,7 @@ public interface JMethod {
   JParameter[] getParameters();
 
   JAnnotation[] getAnnotations();
+
+  /** The types of the throws clause, in source order. */
+  JClass[] getExceptionTypes();
 }

@@ -13,6 +13,8 @@ public abstract class BaseTag {
 
     private final Properties m_attributes = new Properties();
 
+    private final Collection m_tags = new ArrayList();
+
     protected BaseTag(String typeName) {
         m_typeName = typeName;
     }
@@ -30,9 +32,9 @@ public abstract class BaseTag {
     }
 
     /**
-     * The nested tags (ITag); no member adds any.
+     * The nested tags (ITag); a caller adds a nested tag to this collection.
      */
     public Collection getTags() {
-        return new ArrayList();
+        return m_tags;
     }
 }

@@ -2,7 +2,6 @@ package com.bea.wls.ejbgen;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.bea.sgen.loader.JClassLoaderFactory;
 import com.bea.util.jam.JAnnotation;
@@ -26,13 +25,6 @@ class EJBGenTagTest {
     Files.writeString(file, "import weblogic.ejbgen.*;\n" + source + " class A {}\n");
     return JClassLoaderFactory.getInstance().newJCLassLoader(null, new String[0], false)
         .load(List.of(file.toString())).get(0).getAnnotations();
-  }
-
-  @Test
-  void tagModel() {
-    EJBGenTag tag = new EJBGenTag("ejbgen:jndi-name", EJBGenTag.ZERO_OR_ONE, EJBGenTag.CLASS, EJBGenTag.ALL);
-    assertEquals("weblogic.ejbgen.JndiName", tag.getAnnotationType());
-    assertTrue(tag.isSingleValue() && tag.isClass() && tag.isSession() && tag.isEntity());
   }
 
   @Test

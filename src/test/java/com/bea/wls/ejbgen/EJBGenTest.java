@@ -14,6 +14,8 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 
+import javax.tools.ToolProvider;
+
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -102,10 +104,37 @@ class EJBGenTest {
         "<ejb-name>Hello</ejb-name>\n    <jndi-name>ejb/Hello</jndi-name>"));
   }
 
+  /** A bean whose remote methods use imported types and a throws clause. */
+  Path accountBean() throws Exception {
+    Path bean = dir.resolve("AccountBean.java");
+    Files.writeString(bean, "package bank;\nimport java.math.BigDecimal;\nimport java.util.List;\n"
+        + "import java.util.concurrent.TimeoutException;\nimport weblogic.ejbgen.*;\n"
+        + "@Session(ejbName = \"Account\")\npublic class AccountBean {\n"
+        + "  @RemoteMethod public List<String> names(BigDecimal limit) { return null; }\n"
+        + "  @RemoteMethod public void transfer(int amount) throws TimeoutException {}\n}\n");
+    return bean;
+  }
+
   @Test
-  void aptPathGivesTheSameFiles() throws Exception {
+  void generatedInterfacesKeepImportsAndThrowsAndCompile() throws Exception {
+    run("-d", dir.toString(), accountBean().toString());
+    String remote = read("bank/Account.java");
+    assertTrue(remote.contains("import java.math.BigDecimal;\nimport java.util.List;\n"), remote);
+    assertTrue(remote.contains("  List<String> names(BigDecimal limit) throws RemoteException;\n\n"
+                               + "  void transfer(int amount) throws TimeoutException, RemoteException;\n"), remote);
+    assertTrue(read("bank/AccountHome.java").contains("import java.util.List;\n"));
+    assertEquals(0, ToolProvider.getSystemJavaCompiler().run(null, null, null, "-d", dir.toString(),
+        dir.resolve("bank/Account.java").toString(), dir.resolve("bank/AccountHome.java").toString()));
+  }
+
+  @Test
+  void aptRunsOfOneJvmEachWriteTheirOwnFolder() throws Exception {
     run("-useApt", "-source", "1.6", "-d", dir.toString(), HELLO);
+    run("-useApt", "-source", "1.6", "-d", dir.resolve("b").toString(), accountBean().toString());
     assertGenerated();
+    assertFalse(dir.resolve("bank").toFile().exists());
+    assertTrue(Files.readString(dir.resolve("b/META-INF/ejb-jar.xml")).contains("<ejb-name>Account</"));
+    assertFalse(dir.resolve("b/demo").toFile().exists());
   }
 
   @Test

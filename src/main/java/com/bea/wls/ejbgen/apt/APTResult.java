@@ -24,8 +24,11 @@ public class APTResult {
     m_callbacks.add(callback);
   }
 
+  /** Calls each callback once: a callback belongs to the run that registered it. */
   public void fire(JClass[] classes) throws IOException {
-    for (SGenAPTCallback callback : m_callbacks) {
+    List<SGenAPTCallback> callbacks = new ArrayList<SGenAPTCallback>(m_callbacks);
+    m_callbacks.clear();
+    for (SGenAPTCallback callback : callbacks) {
       callback.doCallback(classes);
     }
   }

@@ -47,8 +47,9 @@ public class TemplateVariables {
 
   /**
    * The variables of a session bean: package, beanClass, ejbName, sessionType (Stateless unless
-   * the type attribute says otherwise), remoteJndiName and the remote methods (name, returnType,
-   * parameters); null when the class is no session bean or has no ejb-name.
+   * the type attribute says otherwise), remoteJndiName, the imports of the bean's source and the
+   * remote methods (name, returnType, parameters, exceptions: each thrown type followed by ", ");
+   * null when the class is no session bean or has no ejb-name.
    */
   public static Map<String, Object> getSessionBean(JClass c) {
     Properties session = properties(c, c.getAnnotations(), "weblogic.ejbgen.Session");
@@ -64,6 +65,7 @@ public class TemplateVariables {
     result.put("ejbName", session.getProperty("ejb-name"));
     result.put("sessionType", session.getProperty("type", "Stateless"));
     result.put("remoteJndiName", null == jndi ? null : jndi.getProperty("remote"));
+    result.put("imports", c.getImports());
     List<Map<String, String>> methods = new ArrayList<Map<String, String>>();
     for (JMethod m : c.getDeclaredMethods()) {
       if (null != properties(c, m.getAnnotations(), "weblogic.ejbgen.RemoteMethod")) {
@@ -72,10 +74,15 @@ public class TemplateVariables {
           parameters.append(parameters.length() == 0 ? "" : ", ")
             .append(p.getType().getQualifiedName()).append(' ').append(p.getSimpleName());
         }
+        StringBuilder exceptions = new StringBuilder();
+        for (JClass e : m.getExceptionTypes()) {
+          exceptions.append(e.getQualifiedName()).append(", ");
+        }
         Map<String, String> method = new HashMap<String, String>();
         method.put("name", m.getSimpleName());
         method.put("returnType", m.getReturnType().getQualifiedName());
         method.put("parameters", parameters.toString());
+        method.put("exceptions", exceptions.toString());
         methods.add(method);
       }
     }
