@@ -73,7 +73,7 @@ public class UpgradeServer {
             }
             UpgradeResponseImpl response = new UpgradeResponseImpl(res);
             WebSocketEngine.UpgradeInfo info = engine.upgrade(request, response);
-            if (info.getStatus() != WebSocketEngine.UpgradeStatus.SUCCESS) {
+            if (info.getStatus() == WebSocketEngine.UpgradeStatus.NOT_APPLICABLE) {
                 response.done();
                 res.sendError(HttpServletResponse.SC_BAD_REQUEST, "not a WebSocket upgrade");
                 return;

@@ -7,9 +7,11 @@ import com.belridex.manage.ManagementLog;
 import com.belridex.manage.jmx.remote.mx4j1.MX4JRemoteJMXAdaptorImpl;
 import com.belridex.manage.jmx.remote.mx4j1.MX4JRemoteMBeanServerProxy;
 
+import java.io.IOException;
 import java.lang.management.ManagementFactory;
 import java.net.ServerSocket;
 import java.rmi.RemoteException;
+import java.rmi.registry.LocateRegistry;
 import java.util.Hashtable;
 
 import javax.management.MBeanServer;
@@ -36,13 +38,17 @@ class RemoteManagementTest {
     @BeforeEach
     void start() throws Exception {
         System.setProperty("java.rmi.server.hostname", "localhost");
-        try (ServerSocket s = new ServerSocket(0)) {
-            port = s.getLocalPort();
-        }
+        port = freePort();
         // Colour names no setter: it must not stop the management from starting.
         Configurations.configureInstance(management, new ConfigurationImpl(),
             "Host=localhost,Port=" + port + ",JNDIName=jmx,Colour=red");
         management.initManagement(server);
+    }
+
+    private static int freePort() throws IOException {
+        try (ServerSocket s = new ServerSocket(0)) {
+            return s.getLocalPort();
+        }
     }
 
     @AfterEach
@@ -63,7 +69,12 @@ class RemoteManagementTest {
     void servesMBeanServerRemotelyUntilClosed() throws Exception {
         assertTrue(management.getPlugins().iterator().next() instanceof MX4JRemoteJMXAdaptorImpl);
         JRMPConnector connector = connect();
-        assertEquals(server.getMBeanCount(), connector.getRemoteMBeanServer().getMBeanCount());
+        MBeanServer proxy = new MX4JRemoteMBeanServerProxy(
+            connector.getRemoteMBeanServer(), ManagementLog.get(null));
+        ObjectName runtime = new ObjectName("java.lang:type=Runtime");
+        assertEquals(server.getMBeanCount(), proxy.getMBeanCount());
+        assertEquals(System.getProperty("java.vm.name"), proxy.getAttribute(runtime, "VmName"));
+        assertTrue(proxy.queryNames(new ObjectName("java.lang:*"), null).contains(runtime));
         connector.close();
         management.closeManagement();
         assertFalse(server.isRegistered(new ObjectName(MX4JRemoteJMXAdaptorImpl.OBJECT_NAME)));
@@ -71,13 +82,15 @@ class RemoteManagementTest {
     }
 
     @Test
-    void proxyForwardsCallsToRemoteServer() throws Exception {
-        MBeanServer proxy = new MX4JRemoteMBeanServerProxy(
-            connect().getRemoteMBeanServer(), ManagementLog.get(null));
-        ObjectName runtime = new ObjectName("java.lang:type=Runtime");
-        assertEquals(server.getMBeanCount(), proxy.getMBeanCount());
-        assertEquals(System.getProperty("java.vm.name"), proxy.getAttribute(runtime, "VmName"));
-        assertTrue(proxy.queryNames(new ObjectName("java.lang:*"), null).contains(runtime));
+    void failedStartLeavesNoRegistryBehind() throws Exception {
+        management.closeManagement();
+        int free = freePort();
+        ManagementConfigurationManagementMX4J1Remote failing = new ManagementConfigurationManagementMX4J1Remote();
+        Configurations.configureInstance(failing, new ConfigurationImpl(),
+            "Host=no-such-host.invalid,Port=" + free + ",JNDIName=jmx");
+        assertThrows(NamingException.class, () -> failing.initManagement(server));
+        assertFalse(server.isRegistered(new ObjectName(MX4JRemoteJMXAdaptorImpl.OBJECT_NAME)));
+        assertThrows(RemoteException.class, () -> LocateRegistry.getRegistry("localhost", free).list());
     }
 
     @Test

@@ -348,7 +348,7 @@ public class ClassReader {
     }
 
     /**
-     * When extended is set, skip308Extended runs once per annotation, after its element pairs.
+     * When extended is set, skip308Extended runs once per annotation, before its type index.
      */
     private void processAnnotations(DataInputStream classFile, Context context, String name, boolean extended) throws IOException {
 
@@ -360,6 +360,9 @@ public class ClassReader {
 
     private void processAnnotation(DataInputStream classFile, Context context, String name,
                                    boolean extended, AnnotationVisitor annoVisitor) throws IOException {
+
+        if (extended)
+            skip308Extended(classFile);
 
         int index = classFile.readUnsignedShort();
         String annotationType = getString(index);
@@ -374,9 +377,6 @@ public class ClassReader {
             String memberName = getString(index);
             processAnnotationMemberValue(classFile, memberName, av);
         }
-
-        if (extended)
-            skip308Extended(classFile);
     }
 
     private AnnotationVisitor visitAnnotation(Context context, String name, String annotationType, AnnotationVisitor annoVisitor) {
@@ -525,31 +525,23 @@ public class ClassReader {
     }
 
     /**
-     * The table is indexed by the target type byte, which must be below the table length (36). An
-     * entry of -1 means a u2 size is read from the stream, and a positive size is skipped.
-     * Otherwise another target type byte is read and the lookup repeats.
+     * Skips the target_type byte, the target_info whose size it gives and the type_path (a length
+     * byte, then two bytes per step) that come before the annotation itself.
      */
     private void skip308Extended(DataInputStream classFile) throws IOException {
 
-        int[] sizes = new int[]{
-                2, -1, 2, -1, 2, -1,
-                0, 0, -1, -1, 0, -1,
-                1, -1, 0, -1, 2, -1,
-                2, -1, 2, -1, 2, 0,
-                3, -1, 3, -1, -2, -1,
-                2, -1, 1, 0, 1, 0
-        };
-
         int targetType = classFile.readUnsignedByte();
-        int skipSize = sizes[targetType];
 
-        if (skipSize == -1)
-            skipSize = classFile.readUnsignedShort();
+        if (targetType == 0x40 || targetType == 0x41)
+            classFile.skipBytes(classFile.readUnsignedShort() * 6);
+        else if (targetType >= 0x47)
+            classFile.skipBytes(3);
+        else if (targetType <= 0x01 || targetType == 0x16)
+            classFile.skipBytes(1);
+        else if (targetType < 0x13 || targetType > 0x15)
+            classFile.skipBytes(2);
 
-        if (skipSize > 0)
-            classFile.skipBytes(skipSize);
-        else
-            skip308Extended(classFile);
+        classFile.skipBytes(classFile.readUnsignedByte() * 2);
     }
 
     /**

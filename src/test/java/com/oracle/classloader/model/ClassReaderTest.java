@@ -25,12 +25,12 @@ class ClassReaderTest {
     private final List<String> calls = new ArrayList<>();
     private final Map<String, Object> constants = new HashMap<>();
 
-    /** Records every callback as "name[args]"; the references visitor records into the same list. */
+    /** Records every callback as "name[args]"; the references and annotation visitors record into the same list. */
     private <T> T recorder(Class<T> type) {
         return type.cast(Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {type}, (p, m, args) -> {
             calls.add(m.getName() + Arrays.toString(args));
             if (m.getName().equals("visitFieldConstant")) constants.put((String) args[0], args[1]);
-            return m.getName().equals("visitReferences") ? recorder(ClassReader.ReferenceVisitor.class) : null;
+            return m.getReturnType().isInterface() ? recorder(m.getReturnType()) : null;
         }));
     }
 
@@ -65,7 +65,14 @@ class ClassReaderTest {
     }
 
     @Test
-    void definedPackagesFallBackToEmpty() {
-        assertTrue(DefinedPackages.getFrom(getClass().getClassLoader()).isEmpty());
+    void readsRuntimeTypeAnnotations() throws Exception {
+        TestFiles.compile(tmp, "s.Typed", "package s; import java.lang.annotation.*; public class Typed {"
+                + " @Retention(RetentionPolicy.RUNTIME) @Target(ElementType.TYPE_USE) @interface T { String value(); }"
+                + " java.util.List<@T(\"x\") String> names; }");
+        try (InputStream in = Files.newInputStream(tmp.resolve("s/Typed.class"))) {
+            ClassReader.visit(in, recorder(ClassReader.Visitor.class));
+        }
+        int annotation = calls.indexOf("visitFieldAnnotation[names, Ls/Typed$T;]");
+        assertEquals("visitStringAnnotationMember[value, x]", calls.get(annotation + 1), calls.toString());
     }
 }

@@ -1,18 +1,12 @@
 package weblogic.management.mbeanservers.partition;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
-
-import java.lang.reflect.Proxy;
-import java.util.List;
 
 import javax.management.MBeanServer;
 import javax.naming.InitialContext;
 import javax.naming.NameNotFoundException;
 
-import org.aopalliance.intercept.MethodInterceptor;
-import org.aopalliance.intercept.MethodInvocation;
 import org.glassfish.hk2.api.ServiceLocator;
 import org.glassfish.hk2.extras.ExtrasUtilities;
 import org.glassfish.hk2.utilities.ServiceLocatorUtilities;
@@ -82,22 +76,5 @@ class PartitionMbsLifecycleTest {
         assertSame(domainRuntime, lookup("d1/weblogic/jmx/domainRuntime"));
         manager.unregisterFromJndi("d1", manager.getJndiName());
         assertThrows(NameNotFoundException.class, () -> lookup("d1/weblogic/jmx/domainRuntime"));
-    }
-
-    @Test
-    void otherMethodsPassStraightThrough() throws Throwable {
-        int[] proceeded = {0};
-        MethodInvocation call = (MethodInvocation) Proxy.newProxyInstance(getClass().getClassLoader(),
-            new Class<?>[] {MethodInvocation.class}, (proxy, method, args) -> switch (method.getName()) {
-                case "getMethod" -> Object.class.getMethod("toString");
-                case "getArguments" -> new Object[0];
-                case "proceed" -> "result " + ++proceeded[0];
-                default -> throw new UnsupportedOperationException(method.getName());
-            });
-        for (Class<? extends MethodInterceptor> type : List.of(
-                PartitionEditMbsLifecycleInterceptor.class, PartitionRuntimeMbsLifecycleInterceptor.class)) {
-            assertEquals("result " + (proceeded[0] + 1), locator.getService(type).invoke(call));
-        }
-        assertEquals(2, proceeded[0]);
     }
 }

@@ -24,26 +24,39 @@ import websocket.UpgradeServer;
 
 class UpgradeResponseImplTest {
 
-    @Test
-    void servletHandshakeAnswersSwitchingProtocols() throws Exception {
+    /** The status line and headers the example answers to a handshake of the given version. */
+    private List<String> handshake(int version) throws Exception {
         Server server = UpgradeServer.start(0);
         try (Socket socket = new Socket("localhost", ((ServerConnector) server.getConnectors()[0]).getLocalPort())) {
             socket.setSoTimeout(5000);
             OutputStream out = socket.getOutputStream();
             out.write(("GET /echo HTTP/1.1\r\nHost: localhost\r\nConnection: Upgrade\r\nUpgrade: websocket\r\n"
-                    + "Sec-WebSocket-Version: 13\r\nSec-WebSocket-Key: dGhlIHNhbXBsZSBub25jZQ==\r\n\r\n")
+                    + "Sec-WebSocket-Version: " + version + "\r\nSec-WebSocket-Key: dGhlIHNhbXBsZSBub25jZQ==\r\n\r\n")
                     .getBytes(StandardCharsets.US_ASCII));
             out.flush();
             BufferedReader in = new BufferedReader(new InputStreamReader(socket.getInputStream(), StandardCharsets.US_ASCII));
-            assertTrue(in.readLine().startsWith("HTTP/1.1 101"));
             List<String> headers = new ArrayList<>();
             for (String line = in.readLine(); !line.isEmpty(); line = in.readLine()) {
                 headers.add(line);
             }
-            assertTrue(headers.contains("Sec-WebSocket-Accept: s3pPLMBiTxaQ9kYGzzhZRbK+xOo="), headers.toString());
+            return headers;
         } finally {
             server.stop();
         }
+    }
+
+    @Test
+    void servletHandshakeAnswersSwitchingProtocols() throws Exception {
+        List<String> headers = handshake(13);
+        assertTrue(headers.get(0).startsWith("HTTP/1.1 101"), headers.toString());
+        assertTrue(headers.contains("Sec-WebSocket-Accept: s3pPLMBiTxaQ9kYGzzhZRbK+xOo="), headers.toString());
+    }
+
+    @Test
+    void unsupportedVersionGetsTheBridgesRefusal() throws Exception {
+        List<String> headers = handshake(8);
+        assertTrue(headers.get(0).startsWith("HTTP/1.1 426"), headers.toString());
+        assertTrue(headers.contains("Sec-WebSocket-Version: 13"), headers.toString());
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.belridex.manage.jmx.remote.mx4j1;
 import com.belridex.manage.ManagementLog;
 import com.belridex.manage.jmx.remote.RemoteJMXAdaptor;
 
+import java.rmi.NoSuchObjectException;
 import java.rmi.registry.LocateRegistry;
 import java.rmi.registry.Registry;
 import java.rmi.server.UnicastRemoteObject;
@@ -71,9 +72,18 @@ public class MX4JRemoteJMXAdaptorImpl implements RemoteJMXAdaptor {
             "com.sun.jndi.rmi.registry.RegistryContextFactory");
         _adaptor.putJNDIProperty(Context.PROVIDER_URL,
             "rmi://" + _host + ":" + _port);
-        _name = new ObjectName(OBJECT_NAME);
-        _server.registerMBean(_adaptor, _name);
-        _adaptor.start();
+        try {
+            _name = _server.registerMBean(_adaptor, new ObjectName(OBJECT_NAME)).getObjectName();
+            _adaptor.start();
+        } catch (Exception e) {
+            // A start that fails to bind leaves the adaptor exported, and stop() leaves it so.
+            try {
+                UnicastRemoteObject.unexportObject(_adaptor, true);
+            } catch (NoSuchObjectException notExported) {
+            }
+            close();
+            throw e;
+        }
         if (_log.isInfoEnabled())
             _log.info("JRMP adaptor started as " + _jndiName + " at rmi://"
                 + _host + ":" + _port);

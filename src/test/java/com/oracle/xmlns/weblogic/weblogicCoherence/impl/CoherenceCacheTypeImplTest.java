@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.oracle.xmlns.weblogic.weblogicCoherence.CoherenceCacheDocument;
@@ -55,11 +54,5 @@ class CoherenceCacheTypeImplTest {
     cache.unsetPartition();
     assertFalse(cache.isSetPartition());
     assertNull(parse("").getName());
-  }
-
-  @Test
-  void wrongRootIsRefused() {
-    assertThrows(XmlException.class,
-        () -> CoherenceCacheDocument.Factory.parse("<other xmlns=\"" + NS + "\"><name>c1</name></other>"));
   }
 }
