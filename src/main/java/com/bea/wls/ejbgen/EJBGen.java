@@ -104,12 +104,11 @@ public class EJBGen extends EJBGenCommon {
       RuntimeSingleton.addProperty(e.getKey(), e.getValue());
     }
 
-    // A failed init is printed and swallowed, and callers are not told.
+    // A failed init is rethrown unchecked so that callers do not go on without a template engine.
     try {
       Velocity.init();
     } catch (Exception ex) {
-      // TODO Handle init failure early.
-      ex.printStackTrace();
+      throw new RuntimeException("Velocity initialization failed", ex);
     }
 
   }
@@ -232,7 +231,7 @@ public class EJBGen extends EJBGenCommon {
     try {
       sg.run();
     } catch (IOException ex) {
-      ex.printStackTrace();
+      throw new RuntimeException(ex);
     }
   }
 
@@ -262,7 +261,7 @@ public class EJBGen extends EJBGenCommon {
     try {
       sg.run();
     } catch (IOException ex) {
-      ex.printStackTrace();
+      throw new RuntimeException(ex);
     }
   }
 

@@ -2,6 +2,7 @@ package com.bea.wls.ejbgen;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.bea.sgen.loader.JClassLoaderFactory;
@@ -139,8 +140,9 @@ class EJBGenTest {
 
   @Test
   void javadocSourceLevelIsRefused() {
-    String out = run("-source", "1.5", "-d", dir.toString(), HELLO);
-    assertTrue(out.contains("java.io.IOException: Use Java 8 or lower"), out);
+    RuntimeException e = assertThrows(RuntimeException.class,
+        () -> run("-source", "1.5", "-d", dir.toString(), HELLO));
+    assertTrue(e.getCause().getMessage().startsWith("Use Java 8 or lower"), e.toString());
     assertFalse(dir.resolve("demo").toFile().exists());
   }
 
