@@ -25,10 +25,12 @@ public class SimpleLogFormatter extends Formatter {
         // A null message becomes empty instead of being passed to formatMessage.
         String message = record.getMessage() == null ? "" :
                 formatMessage(record);
-        date.setTime(record.getMillis());
+        synchronized (dateFormat) {
+            date.setTime(record.getMillis());
 
-        sb.append('<');
-        sb.append(dateFormat.format(date));
+            sb.append('<');
+            sb.append(dateFormat.format(date));
+        }
         sb.append("> ");
         record.getLevel().intValue();
         sb.append('<');
