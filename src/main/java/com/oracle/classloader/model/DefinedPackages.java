@@ -4,7 +4,6 @@ import com.oracle.classloader.log.Logger;
 
 import java.lang.reflect.Field;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.Map;
 
 /**
@@ -79,7 +78,7 @@ public abstract class DefinedPackages {
 
         @Override
         public Map<String, Package> doGet(ClassLoader loader) throws Exception {
-            HashMap map = (HashMap) field.get(loader);
+            Map map = (Map) field.get(loader);
             return Collections.unmodifiableMap(map);
         }
     }
