@@ -58,7 +58,8 @@ public class ManagementConfigurationManagementMX4J1Remote
 
         Collection c = new ArrayList(sup.size() + 1);
         c.addAll(sup);
-        c.add(_adaptor);
+        if (_adaptor != null)
+            c.add(_adaptor);
 
         return c;
     }
@@ -73,8 +74,10 @@ public class ManagementConfigurationManagementMX4J1Remote
         super.initManagement(server);
 
         // The server must be set before init().
-        _adaptor.setMBeanServer (server);
-        _adaptor.init();
+        if (_adaptor != null) {
+            _adaptor.setMBeanServer (server);
+            _adaptor.init();
+        }
     }
 
     /**
@@ -82,7 +85,8 @@ public class ManagementConfigurationManagementMX4J1Remote
      */
     @Override
     public void closeManagement() {
-        _adaptor.close();
+        if (_adaptor != null)
+            _adaptor.close();
     }
 
     public void setHost (String host) {
