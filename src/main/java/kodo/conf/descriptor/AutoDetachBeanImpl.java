@@ -74,8 +74,7 @@ public class AutoDetachBeanImpl
         // While the property is unset, the new value is a one-element array, not the current array
         // extended.
         if (_isSet(0))
-            _new = (String[])
-                (String[]) _getHelper()._extendArray(getAutoDetach(),
+            _new = (String[]) _getHelper()._extendArray(getAutoDetach(),
                     String.class,
                     value);
         else
@@ -93,8 +92,7 @@ public class AutoDetachBeanImpl
 
     public void removeAutoDetach(String  value) {
         String[] _old = getAutoDetach();
-        String[] _new = (String[])
-            (String[]) _getHelper()._removeElement(_old,
+        String[] _new = (String[]) _getHelper()._removeElement(_old,
                 String.class, value);
         // The setter runs only if the array got shorter. Removing a value that is not present
         // fires no _postSet and leaves the set flag unchanged.
@@ -112,7 +110,7 @@ public class AutoDetachBeanImpl
         // Null becomes an empty array, then entries go through _trimElements before they are
         // stored.
         param0 = (param0 ==  null) ? new String[0] : param0;
-        param0 = (String[])
+        param0 =
             _getHelper()._trimElements(param0);
         // The previous array is captured before the field is replaced, so _postSet for index 0
         // gets both the old and the new value.
@@ -307,7 +305,7 @@ public class AutoDetachBeanImpl
                 // does not share the source array.
                 if ( (excludeProps == null || !excludeProps.contains("AutoDetach")) && this.bean.isAutoDetachSet()) {
                     Object o = bean.getAutoDetach();
-                    copy.setAutoDetach( (String[])( o==null ? null : ((String[])o).clone()));
+                    copy.setAutoDetach( o==null ? null : ((String[])o).clone());
                 }
                 return copy;
             } catch(RuntimeException e) {

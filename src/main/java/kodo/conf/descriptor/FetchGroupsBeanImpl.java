@@ -267,7 +267,7 @@ public class FetchGroupsBeanImpl extends AbstractDescriptorBean implements Fetch
 				Object o = bean.getFetchGroups();
 				// Clones the array so the copy and the source do not share it. Skipped when the
 				// property is excluded by name or not set.
-				copy.setFetchGroups( (o == null) ? null : (String[])((String[]) o).clone());
+				copy.setFetchGroups( (o == null) ? null : ((String[]) o).clone());
 			}
 			return copy;
 		} catch( RuntimeException e ) {

@@ -393,7 +393,7 @@ public class PersistenceConfigurationPropertyBeanImpl extends AbstractDescriptor
         public String[] getKeyElementNames() {
             List result = new ArrayList();
             result.add("name");
-            return (String[])((String[])((String[])result.toArray(new String[0])));
+            return (String[])result.toArray(new String[0]);
         }
     }
 }

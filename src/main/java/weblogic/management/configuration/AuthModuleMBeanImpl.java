@@ -436,7 +436,7 @@ public class AuthModuleMBeanImpl extends ConfigurationMBeanImpl implements AuthM
 		public String[] getKeyElementNames() {
 			ArrayList indices = new ArrayList();
 			indices.add("name");
-			return (String[]) (String[]) indices.toArray(new String[0]);
+			return (String[]) indices.toArray(new String[0]);
 		}
 
 	}

@@ -310,7 +310,7 @@ public class CacheLoaderMBeanImpl extends ConfigurationMBeanImpl implements Cach
 		{
 			List indices = new ArrayList();
 			indices.add("name");
-			return (String[])(String[])indices.toArray(new String[0]);
+			return (String[])indices.toArray(new String[0]);
 		}
 	}
 

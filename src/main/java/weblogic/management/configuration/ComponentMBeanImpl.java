@@ -881,7 +881,7 @@ public class ComponentMBeanImpl extends DeploymentMBeanImpl implements Component
 				if ((param2 == null || !param2.contains("Tags")) && this.bean.isTagsSet()) {
 					Object o = bean.getTags();
 					// The tags array is cloned so the copy does not share it with the source.
-					copy.setTags(o == null ? null : (String[]) ((String[]) o).clone());
+					copy.setTags(o == null ? null : ((String[]) o).clone());
 				}
 				if ((param2 == null || !param2.contains("Targets")) && this.bean.isTargetsSet()) {
 					// Targets are unset first, so setTargetsAsString works from an empty list and

@@ -395,7 +395,7 @@ public class JDBCSystemResourceMBeanImpl extends SystemResourceMBeanImpl impleme
 	 */
 	public boolean addTag(java.lang.String tag) throws java.lang.IllegalArgumentException {
 		_getHelper()._ensureNonNull(tag);
-		String[] _new = (String[]) (String[]) _getHelper()._extendArray(getTags(), String.class, tag);
+		String[] _new = (String[]) _getHelper()._extendArray(getTags(), String.class, tag);
 		try {
 			setTags(_new);
 			return true;
@@ -416,7 +416,7 @@ public class JDBCSystemResourceMBeanImpl extends SystemResourceMBeanImpl impleme
 	 */
 	public boolean removeTag(java.lang.String tag) throws java.lang.IllegalArgumentException {
 		String[] _old = getTags();
-		String[] _new = (String[]) (String[]) _getHelper()._removeElement(_old, String.class, tag);
+		String[] _new = (String[]) _getHelper()._removeElement(_old, String.class, tag);
 
 		// An equal length means the tag was not present, so nothing is written and no event fires.
 		if (_new.length != _old.length) {
@@ -805,7 +805,7 @@ public class JDBCSystemResourceMBeanImpl extends SystemResourceMBeanImpl impleme
 					Object o = bean.getTags();
 
 					// The array is cloned so the copy and this bean never share one tags array.
-					copy.setTags((o == null) ? null : (String[]) ((String[]) o).clone());
+					copy.setTags((o == null) ? null : ((String[]) o).clone());
 				}
 
 			} catch (RuntimeException ex) {
@@ -1022,7 +1022,7 @@ public class JDBCSystemResourceMBeanImpl extends SystemResourceMBeanImpl impleme
 			// The single key element "name" must agree with isKey(2) and _isPropertyAKey.
 			List indices = new ArrayList();
 			indices.add(0, "name");
-			return (String[]) (String[]) indices.toArray(new String[0]);
+			return (String[]) indices.toArray(new String[0]);
 		}
 	}
 

@@ -799,7 +799,7 @@ public class JMSMessageLogFileMBeanImpl extends LogFileMBeanImpl
                 if((excludeProps == null || !excludeProps.contains("Tags")) && bean.isTagsSet())
                 {
                     Object o = bean.getTags();
-                    copy.setTags(o != null ? (String[])(String[])((String[])o).clone() : null);
+                    copy.setTags(o != null ? ((String[])o).clone() : null);
                 }
                 return copy;
             }

@@ -664,7 +664,7 @@ public class JMSSAFMessageLogFileMBeanImpl extends LogFileMBeanImpl implements J
                 if((excludeProps == null || !excludeProps.contains("Tags")) && bean.isTagsSet())
               { Object o = bean.getTags();
               // The tag array is cloned so the copy and the source do not share one array.
-              copy.setTags( (o==null) ? null : (String[])((String[])o).clone());
+              copy.setTags( (o==null) ? null : ((String[])o).clone());
             }
             return copy;
           } catch(RuntimeException e) {

@@ -410,7 +410,7 @@ public class JMSSystemResourceMBeanImpl extends SystemResourceMBeanImpl implemen
         // Null is stored as an empty array, so getTags() falls back to an empty array rather than
         // null when nothing is inherited. Elements are trimmed before storing.
         tags = (tags == null) ? new String[0] : tags;
-        tags = (String[])_getHelper()._trimElements(tags);
+        tags = _getHelper()._trimElements(tags);
             if ((_isTransient())
                 && this._isSynthetic() && this._getDelegateBean()!=null)
             {
@@ -813,7 +813,7 @@ public class JMSSystemResourceMBeanImpl extends SystemResourceMBeanImpl implemen
                 if ((excludeProps == null || !excludeProps.contains("Tags")) && this.bean.isTagsSet()) {
                     Object o = this.bean.getTags();
                     // The array is cloned so the copy and the source do not share one tags array.
-                    copy.setTags((o == null) ? null : (String[])((String[])o).clone());
+                    copy.setTags((o == null) ? null : ((String[])o).clone());
                 }
                 return copy;
             } catch (RuntimeException re) {

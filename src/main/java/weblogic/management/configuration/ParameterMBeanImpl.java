@@ -453,7 +453,7 @@ public class ParameterMBeanImpl extends ConfigurationMBeanImpl implements Parame
             ArrayList indices = new ArrayList();
             // The key is the single element "name", consistent with isKey reporting index 2.
             indices.add("name");
-            return (String[])(String[])indices.toArray(new String[0]);
+            return (String[])indices.toArray(new String[0]);
         }
     }
 

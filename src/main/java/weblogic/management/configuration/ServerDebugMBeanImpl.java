@@ -80,7 +80,7 @@ public class ServerDebugMBeanImpl extends KernelDebugMBeanImpl
      * see the same bean that was registered here.
      */
     public ServerDebugMBeanImpl _getDelegateBean() {
-        return (ServerDebugMBeanImpl)_DelegateBean;
+        return _DelegateBean;
     }
     /**
      * Links this bean to a new delegate, or unlinks it when db is null, after letting the
@@ -179,8 +179,8 @@ public class ServerDebugMBeanImpl extends KernelDebugMBeanImpl
      * unset chain yields this bean's initial value.
      */
     public boolean isPartitionDebugLoggingEnabled() {
-        if(!_isSet(40) && (this._getDelegateBean() != null && ((ServerDebugMBeanImpl)(this._getDelegateBean()))._isSet(40))) {
-                return ((ServerDebugMBeanImpl)this._getDelegateBean()).isPartitionDebugLoggingEnabled();
+        if(!_isSet(40) && (this._getDelegateBean() != null && this._getDelegateBean()._isSet(40))) {
+                return this._getDelegateBean().isPartitionDebugLoggingEnabled();
         }
         return _PartitionDebugLoggingEnabled;
     }
@@ -190,7 +190,7 @@ public class ServerDebugMBeanImpl extends KernelDebugMBeanImpl
      * delegate, so the two must keep the same condition.
      */
     public boolean isPartitionDebugLoggingEnabledInherited() {
-        if(!_isSet(40) && (this._getDelegateBean() != null && ((ServerDebugMBeanImpl)(this._getDelegateBean()))._isSet(40))) {
+        if(!_isSet(40) && (this._getDelegateBean() != null && this._getDelegateBean()._isSet(40))) {
                 return true;
         }
         return false;
@@ -229,17 +229,17 @@ public class ServerDebugMBeanImpl extends KernelDebugMBeanImpl
     }
 
     public String getDiagnosticContextDebugMode() {
-        if(!_isSet(41) && (this._getDelegateBean() != null && ((ServerDebugMBeanImpl)(this._getDelegateBean()))._isSet(41))) {
+        if(!_isSet(41) && (this._getDelegateBean() != null && this._getDelegateBean()._isSet(41))) {
                 // String values taken from the delegate go through macro substitution against this
                 // bean, so macros in the delegate's text are expanded using this bean's context.
                 // Local values are returned without substitution.
-                return _performMacroSubstitution(((ServerDebugMBeanImpl)((ServerDebugMBeanImpl)this._getDelegateBean())).getDiagnosticContextDebugMode(), this);                
+                return _performMacroSubstitution(this._getDelegateBean().getDiagnosticContextDebugMode(), this);                
         }
         return _DiagnosticContextDebugMode;
     }
 
     public boolean isDiagnosticContextDebugModeInherited() {
-        if(!_isSet(41) && (this._getDelegateBean() != null && ((ServerDebugMBeanImpl)(this._getDelegateBean()))._isSet(41))) {
+        if(!_isSet(41) && (this._getDelegateBean() != null && this._getDelegateBean()._isSet(41))) {
                 return true;
         }
         return false;
@@ -279,14 +279,14 @@ public class ServerDebugMBeanImpl extends KernelDebugMBeanImpl
      * The stored array itself is returned, whether it comes from this bean or from the delegate.
      */
     public String[] getDebugMaskCriterias() {
-        if(!_isSet(42) && (this._getDelegateBean() != null && ((ServerDebugMBeanImpl)(this._getDelegateBean()))._isSet(42))) {
-                return ((ServerDebugMBeanImpl)this._getDelegateBean()).getDebugMaskCriterias();
+        if(!_isSet(42) && (this._getDelegateBean() != null && this._getDelegateBean()._isSet(42))) {
+                return this._getDelegateBean().getDebugMaskCriterias();
         }
         return _DebugMaskCriterias;
     }
 
     public boolean isDebugMaskCriteriasInherited() {
-        if(!_isSet(42) && (this._getDelegateBean() != null && ((ServerDebugMBeanImpl)(this._getDelegateBean()))._isSet(42))) {
+        if(!_isSet(42) && (this._getDelegateBean() != null && this._getDelegateBean()._isSet(42))) {
                 return true;
         }
         return false;
@@ -302,7 +302,7 @@ public class ServerDebugMBeanImpl extends KernelDebugMBeanImpl
         param0 = (param0 == null) ? new String[0] : param0;
         // Each element is trimmed before validation, so names with surrounding spaces are checked
         // and stored in their trimmed form.
-        param0 = (String[]) _getHelper()._trimElements((Object[]) param0);
+        param0 = _getHelper()._trimElements(param0);
         //
         // make sure that we are undeleted now that somebody has referenced us.
         //
@@ -325,7 +325,7 @@ public class ServerDebugMBeanImpl extends KernelDebugMBeanImpl
     }
 
     public ServerMBean getServer() {
-        if(!_isSet(43) && (this._getDelegateBean() != null && ((ServerDebugMBeanImpl)(this._getDelegateBean()))._isSet(43))) {
+        if(!_isSet(43) && (this._getDelegateBean() != null && this._getDelegateBean()._isSet(43))) {
                 // Delegation can pass along a chain, because the delegate's getServer applies the
                 // same rule to its own delegate.
                 return _getDelegateBean().getServer();
@@ -348,7 +348,7 @@ public class ServerDebugMBeanImpl extends KernelDebugMBeanImpl
     }
 
     public boolean isServerInherited() {
-        if(!_isSet(43) && (this._getDelegateBean() != null && ((ServerDebugMBeanImpl)(this._getDelegateBean()))._isSet(43))) {
+        if(!_isSet(43) && (this._getDelegateBean() != null && this._getDelegateBean()._isSet(43))) {
                 return true;
         }
         return false;
@@ -431,8 +431,8 @@ public class ServerDebugMBeanImpl extends KernelDebugMBeanImpl
     }
 
     public boolean getListenThreadDebug() {
-        if(!_isSet(44) && (this._getDelegateBean() != null && ((ServerDebugMBeanImpl)(this._getDelegateBean()))._isSet(44))) {
-                return ((ServerDebugMBeanImpl)this._getDelegateBean()).getListenThreadDebug();
+        if(!_isSet(44) && (this._getDelegateBean() != null && this._getDelegateBean()._isSet(44))) {
+                return this._getDelegateBean().getListenThreadDebug();
         }
         // When neither this bean nor its delegate has set index 44, the default is returned: false
         // whether or not secure mode is enabled. The local field is returned only after it has
@@ -450,7 +450,7 @@ public class ServerDebugMBeanImpl extends KernelDebugMBeanImpl
     }
 
     public boolean isListenThreadDebugInherited() {
-        if(!_isSet(44) && (this._getDelegateBean() != null && ((ServerDebugMBeanImpl)(this._getDelegateBean()))._isSet(44))) {
+        if(!_isSet(44) && (this._getDelegateBean() != null && this._getDelegateBean()._isSet(44))) {
                 return true;
         }
         return false;
@@ -484,8 +484,8 @@ public class ServerDebugMBeanImpl extends KernelDebugMBeanImpl
      * delegate set it, false if nobody set it, otherwise the local field.
      */
     public boolean isMagicThreadDumpEnabled() {
-        if(!_isSet(45) && (this._getDelegateBean() != null && ((ServerDebugMBeanImpl)(this._getDelegateBean()))._isSet(45))) {
-                return ((ServerDebugMBeanImpl)this._getDelegateBean()).isMagicThreadDumpEnabled();
+        if(!_isSet(45) && (this._getDelegateBean() != null && this._getDelegateBean()._isSet(45))) {
+                return this._getDelegateBean().isMagicThreadDumpEnabled();
         }
         if (!_isSet(45))
             try
@@ -500,7 +500,7 @@ public class ServerDebugMBeanImpl extends KernelDebugMBeanImpl
     }
 
     public boolean isMagicThreadDumpEnabledInherited() {
-        if(!_isSet(45) && (this._getDelegateBean() != null && ((ServerDebugMBeanImpl)(this._getDelegateBean()))._isSet(45))) {
+        if(!_isSet(45) && (this._getDelegateBean() != null && this._getDelegateBean()._isSet(45))) {
                 return true;
         }
         return false;
@@ -530,8 +530,8 @@ public class ServerDebugMBeanImpl extends KernelDebugMBeanImpl
     }
 
     public String getMagicThreadDumpHost() {
-        if(!_isSet(46) && (this._getDelegateBean() != null && ((ServerDebugMBeanImpl)(this._getDelegateBean()))._isSet(46))) {
-                return _performMacroSubstitution(((ServerDebugMBeanImpl)((ServerDebugMBeanImpl)this._getDelegateBean())).getMagicThreadDumpHost(), this);                
+        if(!_isSet(46) && (this._getDelegateBean() != null && this._getDelegateBean()._isSet(46))) {
+                return _performMacroSubstitution(this._getDelegateBean().getMagicThreadDumpHost(), this);                
         }
         if (!_isSet(46))
             try
@@ -546,7 +546,7 @@ public class ServerDebugMBeanImpl extends KernelDebugMBeanImpl
     }
 
     public boolean isMagicThreadDumpHostInherited() {
-        if(!_isSet(46) && (this._getDelegateBean() != null && ((ServerDebugMBeanImpl)(this._getDelegateBean()))._isSet(46))) {
+        if(!_isSet(46) && (this._getDelegateBean() != null && this._getDelegateBean()._isSet(46))) {
                 return true;
         }
         return false;
@@ -585,14 +585,14 @@ public class ServerDebugMBeanImpl extends KernelDebugMBeanImpl
      * value, and a value taken from the delegate is macro-substituted.
      */
     public String getMagicThreadDumpFile() {
-        if(!_isSet(47) && (this._getDelegateBean() != null && ((ServerDebugMBeanImpl)(this._getDelegateBean()))._isSet(47))) {
-                return _performMacroSubstitution(((ServerDebugMBeanImpl)((ServerDebugMBeanImpl)this._getDelegateBean())).getMagicThreadDumpFile(), this);                
+        if(!_isSet(47) && (this._getDelegateBean() != null && this._getDelegateBean()._isSet(47))) {
+                return _performMacroSubstitution(this._getDelegateBean().getMagicThreadDumpFile(), this);                
         }
         return _MagicThreadDumpFile;
     }
 
     public boolean isMagicThreadDumpFileInherited() {
-        if(!_isSet(47) && (this._getDelegateBean() != null && ((ServerDebugMBeanImpl)(this._getDelegateBean()))._isSet(47))) {
+        if(!_isSet(47) && (this._getDelegateBean() != null && this._getDelegateBean()._isSet(47))) {
                 return true;
         }
         return false;
@@ -627,8 +627,8 @@ public class ServerDebugMBeanImpl extends KernelDebugMBeanImpl
      * only after a local set.
      */
     public boolean getMagicThreadDumpBackToSocket() {
-        if(!_isSet(48) && (this._getDelegateBean() != null && ((ServerDebugMBeanImpl)(this._getDelegateBean()))._isSet(48))) {
-                return ((ServerDebugMBeanImpl)this._getDelegateBean()).getMagicThreadDumpBackToSocket();
+        if(!_isSet(48) && (this._getDelegateBean() != null && this._getDelegateBean()._isSet(48))) {
+                return this._getDelegateBean().getMagicThreadDumpBackToSocket();
         }
         if (!_isSet(48))
             try
@@ -643,7 +643,7 @@ public class ServerDebugMBeanImpl extends KernelDebugMBeanImpl
     }
 
     public boolean isMagicThreadDumpBackToSocketInherited() {
-        if(!_isSet(48) && (this._getDelegateBean() != null && ((ServerDebugMBeanImpl)(this._getDelegateBean()))._isSet(48))) {
+        if(!_isSet(48) && (this._getDelegateBean() != null && this._getDelegateBean()._isSet(48))) {
                 return true;
         }
         return false;
@@ -705,14 +705,14 @@ public class ServerDebugMBeanImpl extends KernelDebugMBeanImpl
      * depends only on the set flag.
      */
     public String getBugReportServiceWsdlUrl() {
-        if(!_isSet(49) && (this._getDelegateBean() != null && ((ServerDebugMBeanImpl)(this._getDelegateBean()))._isSet(49))) {
-                return _performMacroSubstitution(((ServerDebugMBeanImpl)((ServerDebugMBeanImpl)this._getDelegateBean())).getBugReportServiceWsdlUrl(), this);                
+        if(!_isSet(49) && (this._getDelegateBean() != null && this._getDelegateBean()._isSet(49))) {
+                return _performMacroSubstitution(this._getDelegateBean().getBugReportServiceWsdlUrl(), this);                
         }
         return _BugReportServiceWsdlUrl;
     }
 
     public boolean isBugReportServiceWsdlUrlInherited() {
-        if(!_isSet(49) && (this._getDelegateBean() != null && ((ServerDebugMBeanImpl)(this._getDelegateBean()))._isSet(49))) {
+        if(!_isSet(49) && (this._getDelegateBean() != null && this._getDelegateBean()._isSet(49))) {
                 return true;
         }
         return false;
@@ -749,14 +749,14 @@ public class ServerDebugMBeanImpl extends KernelDebugMBeanImpl
     }
 
     public int getStartupTimeoutNumOfThreadDump() {
-        if(!_isSet(50) && (this._getDelegateBean() != null && ((ServerDebugMBeanImpl)(this._getDelegateBean()))._isSet(50))) {
-                return ((ServerDebugMBeanImpl)this._getDelegateBean()).getStartupTimeoutNumOfThreadDump();
+        if(!_isSet(50) && (this._getDelegateBean() != null && this._getDelegateBean()._isSet(50))) {
+                return this._getDelegateBean().getStartupTimeoutNumOfThreadDump();
         }
         return _StartupTimeoutNumOfThreadDump;
     }
 
     public boolean isStartupTimeoutNumOfThreadDumpInherited() {
-        if(!_isSet(50) && (this._getDelegateBean() != null && ((ServerDebugMBeanImpl)(this._getDelegateBean()))._isSet(50))) {
+        if(!_isSet(50) && (this._getDelegateBean() != null && this._getDelegateBean()._isSet(50))) {
                 return true;
         }
         return false;
@@ -791,14 +791,14 @@ public class ServerDebugMBeanImpl extends KernelDebugMBeanImpl
     }
 
     public int getStartupTimeoutThreadDumpInterval() {
-        if(!_isSet(51) && (this._getDelegateBean() != null && ((ServerDebugMBeanImpl)(this._getDelegateBean()))._isSet(51))) {
-                return ((ServerDebugMBeanImpl)this._getDelegateBean()).getStartupTimeoutThreadDumpInterval();
+        if(!_isSet(51) && (this._getDelegateBean() != null && this._getDelegateBean()._isSet(51))) {
+                return this._getDelegateBean().getStartupTimeoutThreadDumpInterval();
         }
         return _StartupTimeoutThreadDumpInterval;
     }
 
     public boolean isStartupTimeoutThreadDumpIntervalInherited() {
-        if(!_isSet(51) && (this._getDelegateBean() != null && ((ServerDebugMBeanImpl)(this._getDelegateBean()))._isSet(51))) {
+        if(!_isSet(51) && (this._getDelegateBean() != null && this._getDelegateBean()._isSet(51))) {
                 return true;
         }
         return false;
@@ -833,14 +833,14 @@ public class ServerDebugMBeanImpl extends KernelDebugMBeanImpl
     }
 
     public int getGracefulShutdownTimeoutNumOfThreadDump() {
-        if(!_isSet(52) && (this._getDelegateBean() != null && ((ServerDebugMBeanImpl)(this._getDelegateBean()))._isSet(52))) {
-                return ((ServerDebugMBeanImpl)this._getDelegateBean()).getGracefulShutdownTimeoutNumOfThreadDump();
+        if(!_isSet(52) && (this._getDelegateBean() != null && this._getDelegateBean()._isSet(52))) {
+                return this._getDelegateBean().getGracefulShutdownTimeoutNumOfThreadDump();
         }
         return _GracefulShutdownTimeoutNumOfThreadDump;
     }
 
     public boolean isGracefulShutdownTimeoutNumOfThreadDumpInherited() {
-        if(!_isSet(52) && (this._getDelegateBean() != null && ((ServerDebugMBeanImpl)(this._getDelegateBean()))._isSet(52))) {
+        if(!_isSet(52) && (this._getDelegateBean() != null && this._getDelegateBean()._isSet(52))) {
                 return true;
         }
         return false;
@@ -879,8 +879,8 @@ public class ServerDebugMBeanImpl extends KernelDebugMBeanImpl
      * otherwise it returns the local field, even before any local set.
      */
     public int getGracefulShutdownTimeoutThreadDumpInterval() {
-        if(!_isSet(53) && (this._getDelegateBean() != null && ((ServerDebugMBeanImpl)(this._getDelegateBean()))._isSet(53))) {
-                return ((ServerDebugMBeanImpl)this._getDelegateBean()).getGracefulShutdownTimeoutThreadDumpInterval();
+        if(!_isSet(53) && (this._getDelegateBean() != null && this._getDelegateBean()._isSet(53))) {
+                return this._getDelegateBean().getGracefulShutdownTimeoutThreadDumpInterval();
         }
         return _GracefulShutdownTimeoutThreadDumpInterval;
     }
@@ -890,7 +890,7 @@ public class ServerDebugMBeanImpl extends KernelDebugMBeanImpl
      * read from the delegate.
      */
     public boolean isGracefulShutdownTimeoutThreadDumpIntervalInherited() {
-        if(!_isSet(53) && (this._getDelegateBean() != null && ((ServerDebugMBeanImpl)(this._getDelegateBean()))._isSet(53))) {
+        if(!_isSet(53) && (this._getDelegateBean() != null && this._getDelegateBean()._isSet(53))) {
                 return true;
         }
         return false;
@@ -33499,7 +33499,7 @@ public class ServerDebugMBeanImpl extends KernelDebugMBeanImpl
                    // array. Replacing an element of the source's array afterwards does not show up
                    // in the copy, and since Strings are immutable, the shallow clone is enough for
                    // that.
-                   copy.setDebugMaskCriterias( o==null? null : (String[])((String[])o).clone());
+                   copy.setDebugMaskCriterias( o==null? null : ((String[])o).clone());
                 }
                 // The five DebugMessagingBridge settings are DumpToConsole, DumpToLog, Runtime,
                 // RuntimeVerbose and Startup. Each is copied on its own guard.
@@ -36605,7 +36605,7 @@ public class ServerDebugMBeanImpl extends KernelDebugMBeanImpl
             indices.add("name");
             // toArray with a zero-length String array allocates a new String[] sized to the list,
             // here length 1. The casts do not change the value returned.
-            return (String[])((String[])indices.toArray(new String[0]));
+            return (String[])indices.toArray(new String[0]);
         }
     }
 
@@ -38779,7 +38779,7 @@ public class ServerDebugMBeanImpl extends KernelDebugMBeanImpl
             // oldVal keeps the previous array object, so _postSet can compare the two array
             // references or their contents.
             final String[] oldVal = _DebugMaskCriterias;
-            _DebugMaskCriterias = (String[])((String[])v);
+            _DebugMaskCriterias = (String[])v;
             this._postSet(42, oldVal, this._DebugMaskCriterias);
             return;
         }

@@ -370,7 +370,7 @@ public class ConnectionDecoratorsBeanImpl extends AbstractDescriptorBean
           CustomConnectionDecoratorBean[] newDecorators = new CustomConnectionDecoratorBean[oldDecorators.length];
           for (int i = 0; i < newDecorators.length; i++) {
             // Each decorator is copied through createCopy, so the copy holds its own child beans.
-            newDecorators[i] = ((CustomConnectionDecoratorBean)(CustomConnectionDecoratorBean)createCopy((AbstractDescriptorBean)oldDecorators[i], includeObsolete));
+            newDecorators[i] = ((CustomConnectionDecoratorBean)createCopy((AbstractDescriptorBean)oldDecorators[i], includeObsolete));
           }
           copy.setCustomConnectionDecorators(newDecorators);
         }

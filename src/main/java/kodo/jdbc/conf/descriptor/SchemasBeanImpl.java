@@ -420,7 +420,7 @@ implements SchemasBean, Serializable
 					// The copy receives a cloned array, so later changes to one bean's array do
 					// not show through the other's. Excluded or unset properties keep the copy's
 					// own default.
-					copy.setSchemas((o == null ? null : (String[])((String[]) o).clone()));
+					copy.setSchemas((o == null ? null : ((String[]) o).clone()));
 				}
 				return copy;
 			}
