@@ -87,7 +87,7 @@ public class I18N {
             // No default is passed here, so an unknown key yields null.
             result = format(key, new Object[] {}, null);
         } else {
-            result = result = getMissing() + key;
+            result = getMissing() + key;
             try {
                 if (null != m_res) {
                     result = m_res.getString(key);
