@@ -32,7 +32,6 @@ public class SimpleLogFormatter extends Formatter {
             sb.append(dateFormat.format(date));
         }
         sb.append("> ");
-        record.getLevel().intValue();
         sb.append('<');
         sb.append(record.getLevel().getLocalizedName());
         sb.append("> ");
