@@ -110,8 +110,7 @@ public class AutoDetachBeanImpl
         // Null becomes an empty array, then entries go through _trimElements before they are
         // stored.
         param0 = (param0 ==  null) ? new String[0] : param0;
-        param0 =
-            _getHelper()._trimElements(param0);
+        param0 = _getHelper()._trimElements(param0);
         // The previous array is captured before the field is replaced, so _postSet for index 0
         // gets both the old and the new value.
         String[] _oldVal = _AutoDetach;
